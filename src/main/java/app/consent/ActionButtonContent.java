@@ -28,7 +28,7 @@ public final class ActionButtonContent implements F1.e_2 {
                 } else {
                     // content is the F1.a_2 passed first to the button call; the visible label
                     // comes from ComposableSingletons.
-                    X0_2.f(this.content, null, false, null, null, null, ComposableSingletons.textButtonContent, $composer, 805306368, 510);
+                    X0_2.f(this.content, null, false, null, null, null, PlanComposables.composableLambda16, $composer, 805306368, 510);
                 }
                 break;
             case 1:
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements F1.e_2 {
                 if (($dirty & 3) == 2 && $composer2.x()) {
                     $composer2.N();
                 } else {
-                    X0_2.b(this.content, null, false, null, null, null, null, null, ComposableSingletons.filledButtonContent, $composer2, 805306368, 510);
+                    X0_2.b(this.content, null, false, null, null, null, null, null, PlanComposables.composableLambda24, $composer2, 805306368, 510);
                 }
                 break;
             default:
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements F1.e_2 {
                 if (($dirty & 3) == 2 && $composer3.x()) {
                     $composer3.N();
                 } else {
-                    X0_2.f(this.content, null, false, null, null, null, ComposableSingletons.secondTextButtonContent, $composer3, 805306368, 510);
+                    X0_2.f(this.content, null, false, null, null, null, PlanComposables.composableLambda20, $composer3, 805306368, 510);
                 }
                 break;
         }

@@ -33,7 +33,7 @@ public final class ActionButtonContent2 implements F1.e_2 {
                     }
                     function0 = (F1.a_2) remembered;
                     composer.p(false);
-                    E.X0_2.f(function0, null, false, null, null, null, PlannerSingletons.deleteDismissLabel, composer, 805306374, 510);
+                    E.X0_2.f(function0, null, false, null, null, null, PlanComposables.composableLambda17, composer, 805306374, 510);
                     break;
                 } else {
                     composer.N();
@@ -54,7 +54,7 @@ public final class ActionButtonContent2 implements F1.e_2 {
                     }
                     function0 = (F1.a_2) remembered2;
                     composer.p(false);
-                    E.X0_2.f(function0, null, false, null, null, null, PlannerSingletons.seedDismissLabel, composer, 805306368, 510);
+                    E.X0_2.f(function0, null, false, null, null, null, PlanComposables.composableLambda18, composer, 805306368, 510);
                     break;
                 } else {
                     composer.N();

@@ -20,7 +20,7 @@ public final class ActionContent implements F1.e_2 {
     public final Object g(Object p1, Object p2) {
         H.p_2 composer = (H.p_2) p1;
         int changed = H.b_2.t(1);
-        AppScreens.PlanItemCard(item, onClick, onLongClick, composer, changed);
+        AppScreens.PlanDetails(item, onClick, onLongClick, composer, changed);
         return t1.l_2.a;
     }
 }

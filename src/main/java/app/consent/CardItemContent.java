@@ -64,9 +64,9 @@ public final class CardItemContent implements F1.f_2 {
                             0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     S1_2.b("\u624b\u52a8\u8bb0\u5f55\u72b6\u6001\u3001\u767e\u5206\u6bd4\u8fdb\u5ea6\u548c\u79c1\u4eba\u7b14\u8bb0\u3002\u6240\u6709\u5185\u5bb9\u53ea\u4fdd\u5b58\u5728\u672c\u673a\u3002",
                             null, AppScreens.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    P.d_2 primaryLabel = ScreenLambdas.primaryButtonLabel;
+                    P.d_2 primaryLabel = PlanComposables.composableLambda25;
                     X0_2.b(primaryAction, null, false, null, null, null, null, null, primaryLabel, composer, 805306368, 510);
-                    P.d_2 secondaryLabel = ScreenLambdas.secondaryButtonLabel;
+                    P.d_2 secondaryLabel = PlanComposables.composableLambda9;
                     X0_2.f(secondaryAction, null, false, null, null, null, secondaryLabel, composer, 805306368, 510);
                     // p(true) closes the node opened by V, so every path through this branch must
                     // reach it.
@@ -104,12 +104,12 @@ public final class CardItemContent implements F1.f_2 {
                     r.O_2 rowScope = r.O_2.a;
                     // Both buttons share the row width equally.
                     T.p_2 halfWidth = r.O_2.a(rowScope, modifier);
-                    P.d_2 primaryLabel = ScreenLambdas.rowPrimaryButtonLabel;
+                    P.d_2 primaryLabel = PlanComposables.composableLambda4;
                     X0_2.b(primaryAction, halfWidth, false, null, null, null, null, null, primaryLabel, composer, 805306368, 508);
                     // Each button gets its own weighted modifier from the same row scope, so the
                     // two stay equal.
                     T.p_2 halfWidth2 = r.O_2.a(rowScope, modifier);
-                    P.d_2 secondaryLabel = ScreenLambdas.rowSecondaryButtonLabel;
+                    P.d_2 secondaryLabel = PlanComposables.composableLambda14;
                     X0_2.e(secondaryAction, halfWidth2, false, null, null, null, null, secondaryLabel, composer, 805306368, 508);
                     composer.p(true);
                 }

@@ -33,7 +33,7 @@ public final class ConsentDialogContent implements F1.e_2 {
                 if (((((Number)p2).intValue() & 3) == 2) && composer.x()) {
                     composer.N();
                 } else {
-                    S1_2.b(((PlanCategory)capturedAction).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    S1_2.b(((Category)capturedAction).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 }
                 return unusedFallback;
             }
@@ -104,7 +104,7 @@ public final class ConsentDialogContent implements F1.e_2 {
                     }
                     F1.a_2 onPrivacyClick = (F1.a_2)obj;
                     composer.p(false);
-                    X0_2.f(onPrivacyClick, null, false, null, null, null, ComposableLambdas.composableLambda11, composer, 0x30000000, 0x1fe);
+                    X0_2.f(onPrivacyClick, null, false, null, null, null, PlanComposables.composableLambda11, composer, 0x30000000, 0x1fe);
                     composer.S(0x4c5de2);
                     boolean changedCtx2 = composer.i(ctx);
                     obj = composer.H();
@@ -116,7 +116,7 @@ public final class ConsentDialogContent implements F1.e_2 {
                     }
                     F1.a_2 onTermsClick = (F1.a_2)obj;
                     composer.p(false);
-                    X0_2.f(onTermsClick, null, false, null, null, null, ComposableLambdas.composableLambda12, composer, 0x30000000, 0x1fe);
+                    X0_2.f(onTermsClick, null, false, null, null, null, PlanComposables.composableLambda12, composer, 0x30000000, 0x1fe);
                     // These two p(true) calls match the two V() setups above, inner layout first
                     // and outer second. Changing their count or order unbalances the nesting.
                     composer.p(true);

@@ -4,12 +4,12 @@ package app.consent;
  * Confirm button of the delete dialog.
  */
 public final class DeleteDialogContent implements F1.e_2 {
-    public final PlanStore store;
+    public final LocalPlanStore store;
     public final PlanItem item;
     public final H.a0_2 itemsState;
     public final H.a0_2 savingState;
 
-    public DeleteDialogContent(H.a0_2 itemsState, H.a0_2 savingState, PlanStore store, PlanItem item) {
+    public DeleteDialogContent(H.a0_2 itemsState, H.a0_2 savingState, LocalPlanStore store, PlanItem item) {
         this.store = store;
         this.item = item;
         this.itemsState = itemsState;
@@ -25,7 +25,7 @@ public final class DeleteDialogContent implements F1.e_2 {
             composer.N();
         } else {
             composer.S(-1224400529);
-            PlanStore planStore = this.store;
+            LocalPlanStore planStore = this.store;
             // The single | runs both checks every time, whereas || would skip the item check once
             // the store check returns true. The cached action is rebuilt when either check is true
             // or the slot still holds H.k_2.a.
@@ -38,7 +38,7 @@ public final class DeleteDialogContent implements F1.e_2 {
             }
             F1.a_2 function0 = (F1.a_2) remembered;
             composer.p(false);
-            E.X0_2.f(function0, null, false, null, null, null, PlannerSingletons.deleteConfirmLabel, composer, 805306368, 510);
+            E.X0_2.f(function0, null, false, null, null, null, PlanComposables.composableLambda8, composer, 805306368, 510);
         }
         return t1.l_2.a;
     }

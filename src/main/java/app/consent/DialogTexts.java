@@ -97,7 +97,7 @@ public final class DialogTexts implements F1.e_2 {
                     // The trailing 131058 is 131070 minus 12 (bits 2 and 3), matching the color
                     // and size now supplied as the third and fourth arguments. Keep these numbers
                     // in step if those arguments change.
-                    S1_2.b("\uff0b", null, ColorTokens.accent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    S1_2.b("\uff0b", null, AppScreens.accentColor, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
                 return t1.l_2.a;
             }

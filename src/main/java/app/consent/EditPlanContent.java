@@ -4,11 +4,11 @@ package app.consent;
  * Confirm button of the seed dialog.
  */
 public final class EditPlanContent implements F1.e_2 {
-    public final PlanStore store;
+    public final LocalPlanStore store;
     public final H.a0_2 itemsState;
     public final H.a0_2 editingState;
 
-    public EditPlanContent(H.a0_2 itemsState, H.a0_2 editingState, PlanStore store) {
+    public EditPlanContent(H.a0_2 itemsState, H.a0_2 editingState, LocalPlanStore store) {
         this.store = store;
         this.itemsState = itemsState;
         this.editingState = editingState;
@@ -21,7 +21,7 @@ public final class EditPlanContent implements F1.e_2 {
             composer.N();
         } else {
             composer.S(-1746271574);
-            PlanStore planStore = this.store;
+            LocalPlanStore planStore = this.store;
             boolean g = composer.i(planStore) | composer.g(this.itemsState);
             Object remembered = composer.H();
             H.V_2 empty = H.k_2.a;
@@ -34,7 +34,7 @@ public final class EditPlanContent implements F1.e_2 {
             }
             F1.a_2 function0 = (F1.a_2) remembered;
             composer.p(false);
-            E.X0_2.f(function0, null, false, null, null, null, PlannerSingletons.seedConfirmLabel, composer, 805306368, 510);
+            E.X0_2.f(function0, null, false, null, null, null, PlanComposables.composableLambda27, composer, 805306368, 510);
         }
         return t1.l_2.a;
     }

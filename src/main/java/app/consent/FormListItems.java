@@ -44,14 +44,14 @@ public final class FormListItems implements F1.f_2 {
                     // H.k_2.a. Each mode passes its own StateValueHandler mode number, so these
                     // numbers must stay in step with that class.
                     if (it || this_$iv$iv$iv == empty) {
-                        this_$iv$iv$iv = new StateValueHandler(mutableState, 2);
+                        this_$iv$iv$iv = new StateUpdater(mutableState, 2);
                         $composer.c0(this_$iv$iv$iv);
                     }
                     F1.c_2 function1 = (F1.c_2) this_$iv$iv$iv;
                     $composer.p(false);
                     // Modes 0 and 3 differ only in label and handler mode (2 versus 5). Both pass
                     // true as the tenth argument.
-                    K0_2.a(str, function1, fillMaxWidth, false, null, ComposableSingletons.firstFieldLabel, null, null, null, true, 0, 0, null, null, $composer,
+                    K0_2.a(str, function1, fillMaxWidth, false, null, PlanComposables.composableLambda7, null, null, null, true, 0, 0, null, null, $composer,
                             1573248, 12582912, 8257464);
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class FormListItems implements F1.f_2 {
                     boolean it = $composer.g(mutableState);
                     Object this_$iv$iv$iv = $composer.H();
                     if (it || this_$iv$iv$iv == empty) {
-                        this_$iv$iv$iv = new StateValueHandler(mutableState, 3);
+                        this_$iv$iv$iv = new StateUpdater(mutableState, 3);
                         $composer.c0(this_$iv$iv$iv);
                     }
                     F1.c_2 function1 = (F1.c_2) this_$iv$iv$iv;
@@ -97,14 +97,14 @@ public final class FormListItems implements F1.f_2 {
                     boolean it2 = $composer.g(mutableState);
                     Object this_$iv$iv$iv4 = $composer.H();
                     if (it2 || this_$iv$iv$iv4 == empty) {
-                        this_$iv$iv$iv4 = new StateValueHandler(mutableState, 4);
+                        this_$iv$iv$iv4 = new StateUpdater(mutableState, 4);
                         $composer.c0(this_$iv$iv$iv4);
                     }
                     F1.c_2 function12 = (F1.c_2) this_$iv$iv$iv4;
                     $composer.p(false);
                     // Unlike modes 0 and 3, this mode passes false as the tenth argument and 3 as
                     // the twelfth.
-                    K0_2.a(text, function12, fillMaxWidth, false, null, ComposableSingletons.multiLineFieldLabel, null, null, null, false, 0, 3, null, null, $composer,
+                    K0_2.a(text, function12, fillMaxWidth, false, null, PlanComposables.composableLambda21, null, null, null, false, 0, 3, null, null, $composer,
                             1573248, 805306368, 7864248);
                 }
                 return unit;
@@ -123,12 +123,12 @@ public final class FormListItems implements F1.f_2 {
                     boolean it2 = $composer.g(mutableState);
                     Object this_$iv$iv$iv8 = $composer.H();
                     if (it2 || this_$iv$iv$iv8 == empty) {
-                        this_$iv$iv$iv8 = new StateValueHandler(mutableState, 5);
+                        this_$iv$iv$iv8 = new StateUpdater(mutableState, 5);
                         $composer.c0(this_$iv$iv$iv8);
                     }
                     F1.c_2 function13 = (F1.c_2) this_$iv$iv$iv8;
                     $composer.p(false);
-                    K0_2.a(text, function13, fillMaxWidth, false, null, ComposableSingletons.secondFieldLabel, null, null, null, true, 0, 0, null, null, $composer,
+                    K0_2.a(text, function13, fillMaxWidth, false, null, PlanComposables.composableLambda22, null, null, null, true, 0, 0, null, null, $composer,
                             1573248, 12582912, 8257464);
                 }
                 return unit;
@@ -149,12 +149,12 @@ public final class FormListItems implements F1.f_2 {
                     Object this_$iv$iv$iv6 = $composer.H();
                     if (it3 || this_$iv$iv$iv6 == empty) {
                         // The chip click uses StateChangeAction mode 6, not StateValueHandler.
-                        this_$iv$iv$iv6 = new StateChangeAction(mutableState, 6);
+                        this_$iv$iv$iv6 = new StateReset(mutableState, 6);
                         $composer.c0(this_$iv$iv$iv6);
                     }
                     F1.a_2 function0 = (F1.a_2) this_$iv$iv$iv6;
                     $composer.p(false);
-                    E.G_2.a(z5, function0, ComposableSingletons.emptyChipLabel, null, false, null, null, null, null, $composer, 384);
+                    E.G_2.a(z5, function0, PlanComposables.composableLambda6, null, false, null, null, null, null, $composer, 384);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class FormListItems implements F1.f_2 {
                     boolean it3 = $composer.g(mutableState);
                     Object this_$iv$iv8 = $composer.H();
                     if (it3 || this_$iv$iv8 == empty) {
-                        this_$iv$iv8 = new StateValueHandler(mutableState, 6);
+                        this_$iv$iv8 = new StateUpdater(mutableState, 6);
                         $composer.c0(this_$iv$iv8);
                     }
                     F1.c_2 function14 = (F1.c_2) this_$iv$iv8;

@@ -94,7 +94,7 @@ public final class IndexedItemContent extends G1.l_2 implements F1.g_2 {
                     // check reports true, or when H() still returns H.k_2.a. Otherwise the earlier
                     // instance is reused.
                     if (it || this_$iv == H.k_2.a) {
-                        this_$iv = new StatusTabClick(tab, state, state2);
+                        this_$iv = new ProgressUpdater(tab, state, state2);
                         $composer2.c0(this_$iv);
                     }
                     F1.a_2 function0 = (F1.a_2) this_$iv;

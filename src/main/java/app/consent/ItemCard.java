@@ -171,7 +171,7 @@ public final class ItemCard implements F1.f_2 {
             F1.a_2 function0 = (F1.a_2) decreaseAction;
             $composer.p(false);
             float horizontalPadding = 12;
-            X0_2.e(function0, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), ComposableSingletons.decreaseButtonContent, $composer,
+            X0_2.e(function0, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), PlanComposables.composableLambda5, $composer,
                     817889280, 382);
             $composer.S(-1633490746);
             boolean changedIncrease = $composer.g(onAction) | $composer.g(item);
@@ -182,7 +182,7 @@ public final class ItemCard implements F1.f_2 {
             }
             F1.a_2 function02 = (F1.a_2) increaseAction;
             $composer.p(false);
-            X0_2.e(function02, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), ComposableSingletons.increaseButtonContent, $composer,
+            X0_2.e(function02, null, false, null, null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), PlanComposables.composableLambda23, $composer,
                     817889280, 382);
             r.c_2.a($composer, r.O_2.a(rowScope, modifier));
             $composer.S(-1633490746);
@@ -196,7 +196,7 @@ public final class ItemCard implements F1.f_2 {
             }
             F1.a_2 function03 = (F1.a_2) editAction;
             $composer.p(false);
-            X0_2.f(function03, null, false, null, null, null, ComposableSingletons.editButtonContent, $composer, 805306368, 510);
+            X0_2.f(function03, null, false, null, null, null, PlanComposables.composableLambda2, $composer, 805306368, 510);
             $composer.S(1147280919);
             F1.c_2 onDelete = this.onDelete;
             // The delete button appears only when onDelete is not null. The S/p(false) pair around
@@ -211,7 +211,7 @@ public final class ItemCard implements F1.f_2 {
                 }
                 F1.a_2 function04 = (F1.a_2) deleteAction;
                 $composer.p(false);
-                X0_2.f(function04, null, false, null, null, null, ComposableSingletons.deleteButtonContent, $composer, 805306368, 510);
+                X0_2.f(function04, null, false, null, null, null, PlanComposables.composableLambda26, $composer, 805306368, 510);
             }
             $composer.p(false);
             // These close the action row and then the column.

@@ -10,10 +10,10 @@ import java.util.List;
 public final class ItemDeleteAction implements F1.a_2 {
     public final H.a0_2 itemsState;
     public final PlanItem item;
-    public final PlanStore store;
+    public final LocalPlanStore store;
     public final H.a0_2 savingState;
 
-    public ItemDeleteAction(H.a0_2 itemsState, H.a0_2 savingState, PlanStore store, PlanItem item) {
+    public ItemDeleteAction(H.a0_2 itemsState, H.a0_2 savingState, LocalPlanStore store, PlanItem item) {
         this.itemsState = itemsState;
         this.item = item;
         this.store = store;

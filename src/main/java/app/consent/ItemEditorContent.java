@@ -47,7 +47,7 @@ public final class ItemEditorContent implements F1.e_2 {
             F1.a_2 function0 = (F1.a_2) this_$iv;
             $composer.p(false);
             // The enabled flag is recomputed on every pass, unlike the cached action.
-            X0_2.b(function0, null, it, null, null, null, null, null, ComposableSingletons.saveButtonContent, $composer, 805306368, 506);
+            X0_2.b(function0, null, it, null, null, null, null, null, PlanComposables.composableLambda19, $composer, 805306368, 506);
         }
         return t1.l_2.a;
     }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ItemUpsertAction implements F1.c_2 {
     public final H.a0_2 itemsState;
-    public final PlanStore store;
+    public final LocalPlanStore store;
     public final H.a0_2 savingState;
 
-    public ItemUpsertAction(H.a0_2 itemsState, H.a0_2 savingState, PlanStore store) {
+    public ItemUpsertAction(H.a0_2 itemsState, H.a0_2 savingState, LocalPlanStore store) {
         this.itemsState = itemsState;
         this.store = store;
         this.savingState = savingState;

@@ -24,7 +24,7 @@ public final class LabelContent implements F1.e_2 {
                 AppScreens.TitleSubtitle(this.text, subtitle, composer, H.b_2.t(49));
                 return t1.l_2.a;
             default:
-                AppScreens.VectorIconCard(this.text, this.subtitle, composer, H.b_2.t(55));
+                AppScreens.statItem(this.text, this.subtitle, composer, H.b_2.t(55));
                 return t1.l_2.a;
         }
     }

@@ -15,13 +15,13 @@ public final class LazyListBuilder implements F1.c_2 {
     @Override
     public final Object i(Object p1) {
         t.f_2 scope = (t.f_2) p1;
-        t.f_2.a(scope, ScreenLambdas.statsTitleItem);
-        CountItemContent countContent = new CountItemContent(count, 1);
+        t.f_2.a(scope, PlanComposables.composableLambda30);
+        ProgressCardLambda countContent = new ProgressCardLambda(count, 1);
         t.f_2.a(scope, new P.d_2(-1966955408, countContent, true));
-        t.f_2.a(scope, ScreenLambdas.categoryHeaderItem);
-        A1.a_2 categories = PlanCategory.entries;
+        t.f_2.a(scope, PlanComposables.composableLambda31);
+        A1.a_2 categories = Category.ALL;
         int categoryCount = categories.a();
-        ContentTypeLambda contentType = new ContentTypeLambda(categories, 3);
+        ItemGetterAction contentType = new ItemGetterAction(categories, 3);
         List items;
         U.c_2 categoryContent = new U.c_2(1, categories, items = this.items);
         // Category items are given no keys, so they are told apart by position.

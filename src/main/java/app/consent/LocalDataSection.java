@@ -66,7 +66,7 @@ public final class LocalDataSection implements F1.f_2 {
                     }
                     H.b_2.r(s0.h_2.c, composer, materializedModifier);
                     S1_2.b("本地数据说明", null, 0L, k0.c_2.F(17), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    long bodyColor = ColorTokens.secondaryText;
+                    long bodyColor = AppScreens.secondaryTextColor;
                     S1_2.b("计划、进度与私人笔记仅保存在当前设备。应用不注册账号、不上传记录，也不连接第三方服务。", null, bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     X0_2.d(null, 0.0f, 0L, composer, 0);
                     S1_2.b("当前共有 " + this.recordCount + " 条本地记录", null, bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -83,12 +83,12 @@ public final class LocalDataSection implements F1.f_2 {
                     }
                     F1.a_2 openAction = (F1.a_2) remembered;
                     composer.p(false);
-                    P.d_2 openContent = PlanComposables.openButtonContent;
+                    P.d_2 openContent = PlanComposables.composableLambda28;
                     F1.a_2 clearAction = this.clearAction;
                     X0_2.e(openAction, null, false, null, null, null, null, openContent, composer, 805306368, 510);
                     // The clear button is enabled only when recordCount is greater than 0, so a
                     // zero or negative count disables it.
-                    X0_2.f(clearAction, null, this.recordCount > 0, null, null, null, PlanComposables.clearButtonContent, composer, 805306368, 506);
+                    X0_2.f(clearAction, null, this.recordCount > 0, null, null, null, PlanComposables.composableLambda15, composer, 805306368, 506);
                     composer.p(true);
                     return t1.l_2.a;
                 }

@@ -39,7 +39,7 @@ public final class MainScreenContent implements F1.e_2 {
                     if (screen == Screen.HOME || screen == Screen.LIST) {
                         long buttonColor = AppScreens.primaryTextColor;
                         P.d_2 buttonContent = PlanComposables.composableLambda1;
-                        E.i0_2.a((F1.a_2) this.onSelect, null, null, buttonColor, 0L, null, fabComposer, 12585984);
+                        E.i0_2.a((F1.a_2) this.onSelect, null, null, buttonColor, 0L, null, buttonContent, fabComposer, 12585984);
                     }
                 } else {
                     fabComposer.N();

@@ -53,7 +53,7 @@ public final class NavBarContent implements F1.f_2 {
                     // is rebuilt when either reports true or the value read back is the empty
                     // marker.
                     if (changedSelected | changedState || obj == empty) {
-                        F1.c_2 step = new StepListItems2(selectedState, stateRef, 1);
+                        F1.c_2 step = new ProgressUpdater2(selectedState, stateRef, 1);
                         composer.c0(step);
                         obj = step;
                     }
@@ -111,7 +111,7 @@ public final class NavBarContent implements F1.f_2 {
                     boolean changedState = composer.g(stateRef);
                     Object obj = composer.H();
                     if (changedSelected | changedState || obj == empty) {
-                        F1.c_2 step = new StepListItems2(selectedState, stateRef, 2);
+                        F1.c_2 step = new ProgressUpdater2(selectedState, stateRef, 2);
                         composer.c0(step);
                         obj = step;
                     }
@@ -138,8 +138,8 @@ public final class NavBarContent implements F1.f_2 {
                 } else {
                     // One navigation item per NavTab entry, in declaration order. Only the entry
                     // equal to the captured tab is marked selected.
-                    for (NavTab tab : (Iterable<NavTab>) NavTab.entries) {
-                        boolean matches = ((NavTab)capturedState) == tab;
+                    for (Screen tab : (Iterable<Screen>) Screen.entries) {
+                        boolean matches = ((Screen)capturedState) == tab;
                         composer.S(-1633490746);
                         F1.c_2 selectCallback = (F1.c_2)capturedSelected;
                         boolean changedTab = composer.g(selectCallback) | composer.e(tab.ordinal());

@@ -27,7 +27,7 @@ public final class PlannerScreen implements F1.e_2 {
      * Sets the list as the new state first, then writes the whole list to the "items" preference
      * as one JSON array. Observers see the list before anything is written.
      */
-    public static final void saveItems(PlanStore planStore, H.a0_2 mutableState, List list) {
+    public static final void saveItems(LocalPlanStore planStore, H.a0_2 mutableState, List list) {
         try {
             mutableState.setValue(list);
             // Throws NullPointerException on a null store, after the state has already been set.
@@ -106,10 +106,10 @@ public final class PlannerScreen implements F1.e_2 {
                             // The store receives the application context, not the activity.
                             Context applicationContext = context.getApplicationContext();
                             G1.k_2.d(applicationContext, "getApplicationContext(...)");
-                            storeSlot = new PlanStore(applicationContext);
+                            storeSlot = new LocalPlanStore(applicationContext);
                             composer.c0(storeSlot);
                         }
-                        PlanStore planStore = (PlanStore) storeSlot;
+                        LocalPlanStore planStore = (LocalPlanStore) storeSlot;
                         composer.p(false);
                         composer.S(1849434622);
                         Object itemsSlot = composer.H();
@@ -257,7 +257,7 @@ public final class PlannerScreen implements F1.e_2 {
                         composer.p(false);
                         H.a0_2 seedDialogState = (H.a0_2) k0.c_2.Q(objArr3, null, function05, composer, 3072, 6);
                         List list = (List) itemsState.getValue();
-                        PlanTab planTab = (PlanTab) tabState.getValue();
+                        Screen planTab = (Screen) tabState.getValue();
                         composer.S(5004770);
                         boolean g = composer.g(tabState);
                         Object tabSelectSlot = composer.H();
@@ -271,7 +271,7 @@ public final class PlannerScreen implements F1.e_2 {
                         boolean g1 = composer.g(editorVisibleState);
                         Object newItemSlot = composer.H();
                         if (g1 || newItemSlot == empty) {
-                            newItemSlot = new SetupAction(editingItemState, editorVisibleState);
+                            newItemSlot = new SetupAction(editorVisibleState, editingItemState);
                             composer.c0(newItemSlot);
                         }
                         F1.a_2 function06 = (F1.a_2) newItemSlot;
@@ -367,7 +367,7 @@ public final class PlannerScreen implements F1.e_2 {
                             F1.a_2 function010 = (F1.a_2) dismissDeleteSlot;
                             composer.p(false);
                             E.X0_2.a(function010, P.j_2.d(1684509950, new DeleteDialogContent(itemsState, pendingDeleteState, planStore, pendingItem), composer), null,
-                                    P.j_2.d(895702272, new ActionButtonContent2(pendingDeleteState, 0), composer), PlannerSingletons.deleteDialogTitle,
+                                    P.j_2.d(895702272, new ActionButtonContent2(pendingDeleteState, 0), composer), PlanComposables.composableLambda13,
                                     P.j_2.d(-287509245, new SnackbarMessageContent(pendingItem, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                                     composer, 1772598);
                         }
@@ -385,8 +385,8 @@ public final class PlannerScreen implements F1.e_2 {
                             F1.a_2 function011 = (F1.a_2) dismissSeedSlot;
                             composer.p(false);
                             E.X0_2.a(function011, P.j_2.d(907312755, new EditPlanContent(seedDialogState, itemsState, planStore), composer), null,
-                                    P.j_2.d(-62577743, new ActionButtonContent2(seedDialogState, 1), composer), PlannerSingletons.seedDialogTitle,
-                                    PlannerSingletons.seedDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
+                                    P.j_2.d(-62577743, new ActionButtonContent2(seedDialogState, 1), composer), PlanComposables.composableLambda3,
+                                    PlanComposables.composableLambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                         }
                         composer.p(false);
                     }

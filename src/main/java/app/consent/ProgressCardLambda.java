@@ -1,43 +1,12 @@
 package app.consent;
 
-import base.UnitValue;
-import draw.Clipping;
-import functions.TriFunction;
-import graphics.ColorPresets;
-import intrinsics.Checks;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnContentScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.SpacedArrangement;
-import layout.VerticalSpacing;
-import lazylist.ItemScope;
-import material.CardColorSet;
-import material.Cards;
-import material.ProgressIndicators;
-import material.Texts;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOps;
-import node.UiNode;
-import runtime.ComposeContext;
-import runtime.CompositionLocalValues;
-import runtime.Updaters;
-import shapes.RoundedShapes;
-import support.Compositions;
-import text.FontWeights;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import units.TextUnits;
 
 /**
  * Two content blocks for the progress screen. Kind 0 draws the card body. Any other kind draws the
  * list item that wraps kind 0 in a card. The percent is fixed per instance, so a new value needs a
  * new instance.
  */
-public final class ProgressCardLambda implements TriFunction {
+public final class ProgressCardLambda implements F1.f_2 {
     public final int kind;
     public final int percent;
 
@@ -51,69 +20,69 @@ public final class ProgressCardLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue result = UnitValue.INSTANCE;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t1.l_2 result = t1.l_2.a;
         // Read once, so both cases and the nested instance see the same value.
         int percent = this.percent;
         switch (this.kind) {
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                r.s_2 scope = (r.s_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Card");
+                G1.k_2.e(scope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 20);
-                    VerticalSpacing arrangement = Arrangements.TOP;
-                    ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8), Alignments.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalValues locals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    T.p_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 20);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.r_2 measurePolicy = r.q_2.a(new r.g_2(8), T.c_2.o, composer, 6);
+                    int keyHash = composer.P_3;
+                    H.n0_2 locals = composer.m();
+                    T.p_2 modifier = T.a_2.c(composer, padded);
+                    s0.i_2.c.getClass();
+                    s0.y_2 factory = s0.h_2.b;
                     // Inline column layout node
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.f0();
                     }
-                    Updaters.set(NodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updaters.set(NodeOps.SET_LOCALS, composer, locals);
-                    KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        Compositions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    H.b_2.r(s0.h_2.e, composer, measurePolicy);
+                    H.b_2.r(s0.h_2.d, composer, locals);
+                    s0.g_2 setKeyHash = s0.h_2.f;
+                    if (composer.O || !G1.k_2.a(composer.H(), keyHash)) {
+                        I0.n_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(NodeOps.SET_MODIFIER, composer, modifier);
-                    Texts.text("整体完成度", null, ScreenParts.MUTED_TEXT_COLOR, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    H.b_2.r(s0.h_2.c, composer, modifier);
+                    E.S1_2.b("整体完成度", null, AppScreens.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     // Shown as given: 45 becomes "45%". Values below 0 or above 100 are not
                     // clamped.
-                    Texts.text(percent + "%", null, 0L, TextUnits.sp(38), FontWeights.BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    E.S1_2.b(percent + "%", null, 0L, k0.c_2.F(38), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Float division keeps the fraction: 45 / 100.0f is 0.45f. Integer division
                     // would give 0 for every value under 100. The result is passed as is, without
                     // a clamp to 0..1.
-                    ProgressIndicators.linearProgress(percent / 100.0f, Clipping.clip(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 9), RoundedShapes.CIRCLE), ScreenParts.ACCENT_COLOR, 0L, 0, composer, 384, 24);
+                    E.V0_2.b(percent / 100.0f, a.a_2.r(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 9), x.e_2.a), AppScreens.accentColor, 0L, 0, composer, 384, 24);
                     // Closes the column node. The three children emitted before it belong to the
                     // column in that order.
-                    composer.end(true);
+                    composer.p(true);
                 }
                 return result;
             }
             // Any kind other than 0 lands here and needs a lazy item scope.
             default: {
-                ItemScope scope = (ItemScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                t.c_2 scope = (t.c_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                G1.k_2.e(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    CardColorSet colors = Cards.cardColors(ColorPresets.CARD_COLOR, composer);
+                    E.w_2 colors = E.X0_2.g(a0.r_2.c, composer);
                     // The fixed key makes every recomposition ask for the same remembered lambda.
                     // The new kind-0 instance carries the current percent into the card body.
-                    Cards.card(null, RoundedShapes.rounded(20), colors, null, ComposableLambdas.rememberLambda(-812464962, new ProgressCardLambda(percent, 0), composer), composer, 196608, 25);
+                    E.X0_2.c(null, x.e_2.a(20), colors, null, P.j_2.d(-812464962, new ProgressCardLambda(percent, 0), composer), composer, 196608, 25);
                 }
                 return result;
             }

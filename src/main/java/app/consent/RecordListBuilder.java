@@ -32,7 +32,7 @@ public final class RecordListBuilder implements F1.c_2 {
         t.f_2 scope = (t.f_2) p1;
         switch (this.mode) {
             case 0: {
-                t.f_2.a(scope, ScreenLambdas.homeTitleItem);
+                t.f_2.a(scope, PlanComposables.composableLambda33);
                 List records;
                 // The status overview receives the unsorted records. Sorting is done only for the
                 // recent section.
@@ -48,7 +48,7 @@ public final class RecordListBuilder implements F1.c_2 {
                     CardItemContent emptyState = new CardItemContent(primaryAction, secondaryAction, 2);
                     t.f_2.a(scope, new P.d_2(-2043293053, emptyState, true));
                 } else {
-                    t.f_2.a(scope, ScreenLambdas.recentHeaderItem);
+                    t.f_2.a(scope, PlanComposables.composableLambda29);
                     // Records are sorted with DescendingCountComparator before being cut to four.
                     List sorted = u1.l_2.I(records, new DescendingCountComparator());
                     List shown;

@@ -28,7 +28,7 @@ public final class ScreenLayout implements F1.e_2 {
         // The lowest flag bit is forced on before PlanScaffold receives the flags. The callbacks
         // and padding pass through unchanged.
         int changed = H.b_2.t(flags | 1);
-        AppScreens.PlanScaffold(items, onPrimary, onItemClick, onItemChange, onSecondary, padding, composer, changed);
+        AppScreens.homeContent(items, onPrimary, onItemClick, onItemChange, onSecondary, padding, composer, changed);
         return t1.l_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenSection implements F1.e_2 {
         H.p_2 composer = (H.p_2) p1;
         // The lowest bit is always set on the caller's flags before they are passed on.
         int changed = H.b_2.t(flags | 1);
-        AppScreens.FilteredPlanList(items, modifier, composer, changed);
+        AppScreens.summaryContent(items, modifier, composer, changed);
         return t1.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SectionContent implements F1.e_2 {
             }
             case 1: {
                 int changedValue = H.b_2.t(1);
-                AppScreens.StatusSummary((List) this.target, composer, changedValue);
+                AppScreens.StatusOverview((List) this.target, composer, changedValue);
                 break;
             }
             default: {

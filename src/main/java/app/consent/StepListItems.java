@@ -44,12 +44,12 @@ public final class StepListItems extends G1.l_2 implements F1.g_2 {
                     dirty |= composer.e(idx) ? 32 : unusedZero;
                 }
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    PlanCategory item = (PlanCategory)capturedItems.get(idx);
+                    Category item = (Category)capturedItems.get(idx);
                     composer.S(578649913);
                     int unusedStable = AppScreens.stable;
                     // Enum identity: the chip starts selected only when the state holds this exact
                     // category.
-                    if ((PlanCategory)capturedCategory.getValue() != item) {
+                    if ((Category)capturedCategory.getValue() != item) {
                         initialSelected = false;
                     }
                     composer.S(-1633490746);

@@ -57,13 +57,13 @@ public final class StepUpdater implements F1.e_2 {
                     }
                     updated.add(item);
                 }
-                PlannerScreen.saveItems((PlanStore) this.second, itemsState, updated);
+                PlannerScreen.saveItems((LocalPlanStore) this.second, itemsState, updated);
                 return t1.l_2.a;
             }
         }
     }
 
-    public StepUpdater(H.a0_2 itemsState, PlanStore store) {
+    public StepUpdater(H.a0_2 itemsState, LocalPlanStore store) {
         this.mode = 2;
         this.first = itemsState;
         this.second = store;

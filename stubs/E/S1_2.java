@@ -1,0 +1,26 @@
+package E;
+
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+/** Stand-in for the toolkit's Text: a TextView with its colour, size in sp, weight and line limit. */
+public final class S1_2 {
+    private S1_2() {
+    }
+
+    public static void b(String text, T.p_2 modifier, long color, long fontSize, H0.k_2 fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, H.p_2 composer,
+            int changed, int changed1, int defaults) {
+        s0.F_2 node = composer.u(TextView::new);
+        TextView view = (TextView) node.h;
+        view.setText(text);
+        view.setTextColor(color != 0 ? a0.E_2.k(color) : 0xFF1F2937);
+        view.setTextSize(fontSize != 0 ? fontSize : 15);
+        view.setTypeface(null, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+        view.setEllipsize(maxLines > 0 ? TextUtils.TruncateAt.END : null);
+        node.k = T.a_2.b(modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,10 @@
+package E;
+
+/** Stand-in for the toolkit's CardColors: the container colour. */
+public final class w_2 {
+    public final long a;
+
+    public w_2(long containerColor) {
+        this.a = containerColor;
+    }
+}

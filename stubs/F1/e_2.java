@@ -1,0 +1,7 @@
+package F1;
+
+/** Stand-in for the Kotlin runtime's Function2. */
+@FunctionalInterface
+public interface e_2 extends t1.c_2 {
+    Object g(Object p1, Object p2);
+}

@@ -1,0 +1,7 @@
+package F1;
+
+/** Stand-in for the Kotlin runtime's Function4 (the second argument is an index). */
+@FunctionalInterface
+public interface g_2 extends t1.c_2 {
+    Object d(Object p1, Comparable p2, Object p3, Object p4);
+}

@@ -1,0 +1,11 @@
+package H0;
+
+/** Stand-in for the toolkit's FontWeight; h is bold. */
+public final class k_2 {
+    public static final k_2 h = new k_2(700);
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+}

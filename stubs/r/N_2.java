@@ -1,0 +1,12 @@
+package r;
+
+/** Stand-in for the toolkit's row measure policy: children side by side, aligned vertically. */
+public final class N_2 {
+    public final b_2 a;
+    public final int b;
+
+    public N_2(b_2 arrangement, int gravity) {
+        this.a = arrangement;
+        this.b = gravity;
+    }
+}

@@ -1,0 +1,15 @@
+package r;
+
+import android.view.View;
+
+/** Stand-in for the toolkit's Spacer: an empty view that takes the room its modifier gives. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(H.p_2 composer, T.p_2 modifier) {
+        s0.F_2 node = composer.u(View::new);
+        node.k = T.a_2.b(modifier);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,12 @@
+package r;
+
+/** Stand-in for the toolkit's column measure policy: children stacked, aligned horizontally. */
+public final class r_2 {
+    public final b_2 a;
+    public final int b;
+
+    public r_2(b_2 arrangement, int gravity) {
+        this.a = arrangement;
+        this.b = gravity;
+    }
+}
