@@ -36,6 +36,7 @@ public final class K0_2 implements TextWatcher {
         EditText edit = (EditText) field.h;
         K0_2 watcher = (K0_2) edit.getTag();
         watcher.onValueChange = onValueChange;
+        watcher.updating = true;
         if (composer.O) {
             edit.setSingleLine(singleLine);
             if (!singleLine) {
@@ -44,11 +45,9 @@ public final class K0_2 implements TextWatcher {
             }
         }
         if (!edit.getText().toString().equals(value)) {
-            watcher.updating = true;
             edit.setText(value);
-            edit.setSelection(value.length());
-            watcher.updating = false;
         }
+        watcher.updating = false;
         field.k = T.a_2.b(androidx.compose.foundation.layout.b_2.a);
         composer.p(true);
         composer.p(true);

@@ -4,8 +4,13 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-/** Stand-in for the toolkit's Text: a TextView with its colour, size in sp, weight and line limit. */
+/**
+ * Stand-in for the toolkit's Text: a TextView with its colour, size in sp, weight and line limit.
+ * A text with no size of its own takes the one the composition local a provides, else 15.
+ */
 public final class S1_2 {
+    public static final Object a = new Object();
+
     private S1_2() {
     }
 
@@ -16,7 +21,8 @@ public final class S1_2 {
         TextView view = (TextView) node.h;
         view.setText(text);
         view.setTextColor(color != 0 ? a0.E_2.k(color) : 0xFF1F2937);
-        view.setTextSize(fontSize != 0 ? fontSize : 15);
+        Object provided = composer.k(a);
+        view.setTextSize(fontSize != 0 ? fontSize : provided != null ? (Float) provided : 15);
         view.setTypeface(null, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         view.setEllipsize(maxLines > 0 ? TextUtils.TruncateAt.END : null);

@@ -38,7 +38,9 @@ public final class X0_2 {
         node.h.setOnClickListener(view -> onDismissRequest.a());
         node.k = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
         new r.g_2(16).c(node);
+        composer.m().put(S1_2.a, 20f);
         title.g(composer, 0);
+        composer.m().remove(S1_2.a);
         if (text != null) {
             text.g(composer, 0);
         }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -291,6 +290,11 @@ public final class p_2 {
             s0.F_2 child = children.get(k);
             View view = child.h;
             view.setLayoutParams(T.a_2.a(container, node, child));
+            // As in the toolkit, a child that fills the width, or takes a row's weight, widens its parent.
+            boolean row = container instanceof LinearLayout && ((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL;
+            if (node.k != null && child.k != null && (child.k[4] > 0 || row && (child.k[6] > 0 || node.l))) {
+                node.k[4] = 1;
+            }
             if (container.getChildAt(k) != view) {
                 if (view.getParent() != null) {
                     ((ViewGroup) view.getParent()).removeView(view);
