@@ -2,6 +2,7 @@ package com.darkbird.zl;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app as a user would: finds views by their text, clicks, types, and reads the screen. */
@@ -22,6 +24,26 @@ final class Ui {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+    }
+
+    /** Starts behind an accepted privacy gate, with these plans stored (a JSON array). */
+    static Ui withPlans(String json) {
+        prefs("darkbird_privacy_gate").edit().putBoolean("privacy_policy_accepted_v1", true).commit();
+        prefs("darkbird_local_plans").edit().putString("items", json).commit();
+        return new Ui();
+    }
+
+    static String plan(String id, String title, String category, String status, int progress, String note, long createdAt) {
+        return "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"category\":\"" + category + "\",\"status\":\""
+                + status + "\",\"progress\":" + progress + ",\"note\":\"" + note + "\",\"createdAt\":" + createdAt + "}";
+    }
+
+    static String stored() {
+        return prefs("darkbird_local_plans").getString("items", null);
     }
 
     static void idle() {
@@ -82,13 +104,22 @@ final class Ui {
         return found;
     }
 
-    /** The clickable view a tap on this text reaches. */
+    /** The clickable view a tap on this text reaches; of several, the last (topmost) that has one. */
     View target(String text) {
-        View view = find(text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+        View found = null;
+        for (TextView label : all(TextView.class)) {
+            View view = label;
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null && label.getText().toString().equals(text)) {
+                found = view;
+            }
         }
-        return view;
+        if (found == null) {
+            throw new AssertionError("nothing to tap: " + text + " in " + texts());
+        }
+        return found;
     }
 
     void click(String text) {
