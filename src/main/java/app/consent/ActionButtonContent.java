@@ -27,7 +27,7 @@ public final class ActionButtonContent implements F1.e_2 {
                     $composer.N();
                 } else {
                     // content is the F1.a_2 passed first to the button call; the visible label
-                    // comes from ComposableSingletons.
+                    // comes from PlanComposables.
                     X0_2.f(this.content, null, false, null, null, null, PlanComposables.composableLambda16, $composer, 805306368, 510);
                 }
                 break;

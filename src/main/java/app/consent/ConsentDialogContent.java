@@ -8,8 +8,8 @@ import H.n0_2;
 import android.content.Context;
 
 /**
- * Draws one of two pieces, chosen by switchField. 0 shows a PlanCategory label; any other value
- * shows the consent text with privacy and terms links. The second argument is cast to PlanCategory
+ * Draws one of two pieces, chosen by switchField. 0 shows a Category label; any other value
+ * shows the consent text with privacy and terms links. The second argument is cast to Category
  * for 0 and to Context otherwise, so its type must match the chosen case.
  */
 public final class ConsentDialogContent implements F1.e_2 {

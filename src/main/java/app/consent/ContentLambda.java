@@ -3,7 +3,7 @@ package app.consent;
 
 /**
  * One function type holds every static content block of the consent and list screens. The kind
- * fixed at construction picks which block invoke renders. The blocks read no state, so one shared
+ * fixed at construction picks which block f renders. The blocks read no state, so one shared
  * instance per kind is enough.
  */
 public final class ContentLambda implements F1.f_2 {
@@ -81,7 +81,7 @@ public final class ContentLambda implements F1.f_2 {
                     composer.N();
                 } else {
                     E.w_2 colors = E.X0_2.g(a0.E_2.d(4294964438L), composer);
-                    // The card body comes from UiSingletons.composableLambda32, not from a case in
+                    // The card body comes from PlanComposables.composableLambda32, not from a case in
                     // this class, so its content is changed there.
                     E.X0_2.c(null, x.e_2.a(20), colors, null, PlanComposables.composableLambda32, composer, 196608, 25);
                 }
@@ -302,13 +302,13 @@ public final class ContentLambda implements F1.f_2 {
                         I0.n_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.b_2.r(s0.h_2.c, composer, modifier);
-                    // These texts come after the modifier is set and before end(true), so they
+                    // These texts come after the modifier is set and before p(true), so they
                     // become children of this column in this order.
                     E.S1_2.b("关于 DarkBird", null, 0L, 0L, H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     E.S1_2.b("个人清单与进度记录工具 · 版本 0.3.3", null, AppScreens.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     E.S1_2.b("APP备案号：ICP_FILING_NUMBER", null, AppScreens.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     E.S1_2.b("专注于用户手动创建的本地计划，不接入第三方内容源、账号系统或收益功能。", null, AppScreens.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
-                    // Closes the node opened by startNode. Without it, later emissions would stay
+                    // Closes the node opened by V(). Without it, later emissions would stay
                     // inside this column.
                     composer.p(true);
                 }

@@ -41,7 +41,7 @@ public final class FormListItems implements F1.f_2 {
                     boolean it = $composer.g(mutableState);
                     Object this_$iv$iv$iv = $composer.H();
                     // The handler is rebuilt only when g reports the state changed or H() returns
-                    // H.k_2.a. Each mode passes its own StateValueHandler mode number, so these
+                    // H.k_2.a. Each mode passes its own StateUpdater mode number, so these
                     // numbers must stay in step with that class.
                     if (it || this_$iv$iv$iv == empty) {
                         this_$iv$iv$iv = new StateUpdater(mutableState, 2);
@@ -148,7 +148,7 @@ public final class FormListItems implements F1.f_2 {
                     boolean it3 = $composer.g(mutableState);
                     Object this_$iv$iv$iv6 = $composer.H();
                     if (it3 || this_$iv$iv$iv6 == empty) {
-                        // The chip click uses StateChangeAction mode 6, not StateValueHandler.
+                        // The chip click uses StateReset mode 6, not StateUpdater.
                         this_$iv$iv$iv6 = new StateReset(mutableState, 6);
                         $composer.c0(this_$iv$iv$iv6);
                     }

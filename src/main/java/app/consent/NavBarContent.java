@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Three modes. Modes 0 and 1 treat both captured values as H.a0_2 state holders. Any other mode
- * treats the first as the selected NavTab and the second as an F1.c_2 tap callback. Wrong types
+ * treats the first as the selected Screen and the second as an F1.c_2 tap callback. Wrong types
  * fail at the casts.
  */
 public final class NavBarContent implements F1.f_2 {
@@ -39,7 +39,7 @@ public final class NavBarContent implements F1.f_2 {
                 if (((changedParams & 17) == 16) && composer.x()) {
                     composer.N();
                 } else {
-                    // Heading "Status" above the status chips built by StepListItems2 in mode 1.
+                    // Heading "Status" above the status chips built by ProgressUpdater2 in mode 1.
                     S1_2.b("状态", null, 0L, 0L, H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 0x30006, 0, 0x1ffde);
                     r.b_2 mod = r.j_2.a;
                     r.g_2 spec = new r.g_2(6);
@@ -136,7 +136,7 @@ public final class NavBarContent implements F1.f_2 {
                 if ((changedParams & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    // One navigation item per NavTab entry, in declaration order. Only the entry
+                    // One navigation item per Screen entry, in declaration order. Only the entry
                     // equal to the captured tab is marked selected.
                     for (Screen tab : (Iterable<Screen>) Screen.entries) {
                         boolean matches = ((Screen)capturedState) == tab;

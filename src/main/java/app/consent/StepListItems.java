@@ -1,7 +1,7 @@
 package app.consent;
 
 /**
- * Chip content for one list index. Mode 0 reads PlanCategory items and compares the state to the
+ * Chip content for one list index. Mode 0 reads Category items and compares the state to the
  * enum itself. Any other mode reads PlanStatus items and compares the state's String to the enum
  * name.
  */
