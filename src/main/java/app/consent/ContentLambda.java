@@ -1,6 +1,5 @@
 package app.consent;
 
-
 /**
  * One function type holds every static content block of the consent and list screens. The kind
  * fixed at construction picks which block f renders. The blocks read no state, so one shared

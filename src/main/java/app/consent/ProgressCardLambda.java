@@ -1,6 +1,5 @@
 package app.consent;
 
-
 /**
  * Two content blocks for the progress screen. Kind 0 draws the card body. Any other kind draws the
  * list item that wraps kind 0 in a card. The percent is fixed per instance, so a new value needs a
