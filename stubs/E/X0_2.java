@@ -42,7 +42,12 @@ public final class X0_2 {
         title.g(composer, 0);
         composer.m().remove(S1_2.a);
         if (text != null) {
+            // The text takes the room left between title and buttons: it gives way first, the buttons stay.
+            s0.F_2 body = composer.u(LinearLayout::new);
+            ((LinearLayout) body.h).setOrientation(LinearLayout.VERTICAL);
+            body.k = new float[] {0, 0, 0, 0, 0, 0, 1, 0, 0};
             text.g(composer, 0);
+            composer.p(true);
         }
         s0.F_2 buttons = composer.u(LinearLayout::new);
         ((LinearLayout) buttons.h).setGravity(Gravity.END);
