@@ -8,8 +8,8 @@ public final class w_2 extends N_2 {
      * coordinator.
      */
     public w_2(x_2 coordinator) {
-        u = coordinator;
         super(coordinator);
+        u = coordinator;
     }
 
     @Override
