@@ -10,7 +10,6 @@ public final class x_2 extends f0_2 {
 
     static {
         a0.g_2 paint = a0.E_2.g();
-        int ignored = a0.r_2.h;
         paint.e(a0.r_2.e);
         paint.k(1.0F);
         paint.l(1);

@@ -10,8 +10,6 @@ import java.util.List;
  * its changed flags last; those with a restart lambda in this package hand it to their scope.
  */
 public final class AppScreens {
-    public static final int ZERO = 0;
-    public static final int stable = 8;
     public static final long primaryTextColor = a0.E_2.d(0xFF1E293BL);
     public static final long secondaryTextColor = a0.E_2.d(0xFF6B7280L);
     public static final long accentColor = a0.E_2.d(0xFFEA580CL);

@@ -19,7 +19,6 @@ public final class EnumStateSetter implements F1.a_2 {
         Enum enumValue = this.value;
         switch (this.mode) {
             case 0:
-                int value$iv = AppScreens.ZERO;
                 // enumValue must be a Category here, or the cast throws.
                 $this$setValue$iv.setValue((Category) enumValue);
                 return unit;
@@ -27,7 +26,6 @@ public final class EnumStateSetter implements F1.a_2 {
                 // enumValue must be a PlanStatus here. The state then holds its name as a String,
                 // not the enum, so anything reading the state must cast to String.
                 String name = ((PlanStatus) enumValue).name();
-                int value$iv2 = AppScreens.ZERO;
                 $this$setValue$iv.setValue(name);
                 return unit;
         }

@@ -34,7 +34,6 @@ public final class FormListItems implements F1.f_2 {
                 if ((i2 & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    int value$iv$iv = AppScreens.ZERO;
                     String str = (String) mutableState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     $composer.S(5004770);
@@ -90,7 +89,6 @@ public final class FormListItems implements F1.f_2 {
                 if ((i4 & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    int value$iv$iv2 = AppScreens.ZERO;
                     String text = (String) mutableState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     $composer.S(5004770);
@@ -141,7 +139,6 @@ public final class FormListItems implements F1.f_2 {
                 if ((i6 & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    int value$iv$iv3 = AppScreens.ZERO;
                     // Selected while no value is chosen.
                     boolean z5 = (String) mutableState.getValue() == null;
                     $composer.S(5004770);

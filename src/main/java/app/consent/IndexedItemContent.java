@@ -80,7 +80,6 @@ public final class IndexedItemContent extends G1.l_2 implements F1.g_2 {
                     // Here items must also be an A1.a_2, or the cast throws.
                     final PlanStatus tab = (PlanStatus) ((A1.a_2) list).get(index2);
                     $composer2.S(-694440289);
-                    final int index3 = AppScreens.ZERO;
                     // In this mode onClick holds the selected-status state and onChange a second
                     // state. The == test matches when both sides are the same enum constant.
                     final H.a0_2 state = (H.a0_2) obj5;

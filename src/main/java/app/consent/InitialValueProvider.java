@@ -25,7 +25,6 @@ public final class InitialValueProvider implements F1.a_2 {
             case 4:
                 return H.b_2.n(null);
             default:
-                int zero = AppScreens.ZERO;
                 return t1.l_2.a;
         }
     }

@@ -99,7 +99,6 @@ public final class NavBarContent implements F1.f_2 {
                     }
                     LayoutWeightElement weightMod = new LayoutWeightElement(weight, true);
                     S1_2.b("完成进度", weightMod, 0L, 0L, H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 0x30006, 0, 0x1ffdc);
-                    int unusedStable = AppScreens.stable;
                     H.a0_2 selectedState = (H.a0_2)capturedState;
                     // The cast to int truncates: 66.7 shows as "66%" and 99.9 as "99%".
                     S1_2.b((int) ((Number)selectedState.getValue()).floatValue() + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);

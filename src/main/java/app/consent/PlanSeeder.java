@@ -28,7 +28,6 @@ public final class PlanSeeder implements F1.a_2 {
         switch (this.kind) {
             case 0:
                 // Seeds three sample plans and switches to the list screen
-                int zero = AppScreens.ZERO;
                 PlanItem[] samples = new PlanItem[3];
                 String firstId = UUID.randomUUID().toString();
                 G1.k_2.d(firstId, "toString(...)");

@@ -17,7 +17,6 @@ public final class ProgressUpdater implements F1.a_2 {
      */
     @Override
     public final Object a() {
-        int unusedStable = AppScreens.stable;
         this.$statusState.setValue(this.$category);
         if (this.$category == PlanStatus.DONE) {
             Float full = 100.0F;

@@ -36,7 +36,6 @@ public final class ProgressUpdater2 implements F1.c_2 {
             default:
                 Float progress = (Float) obj;
                 float progressValue = progress;
-                int zero = AppScreens.ZERO;
                 // planState receives the raw Float. For the status, 100 gives DONE, 0.5 gives
                 // ACTIVE, and 0 or below gives PLANNED.
                 planState.setValue(progress);

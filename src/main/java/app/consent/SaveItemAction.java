@@ -34,7 +34,6 @@ public final class SaveItemAction implements F1.a_2 {
             G1.k_2.d(uuid, "toString(...)");
             str = uuid;
         }
-        int value$iv = AppScreens.ZERO;
         // The states are read when the action runs, not when it is built, so a cached instance
         // still saves the latest input.
         String name = O1.g_2.f0((String) this.nameState.getValue()).toString();

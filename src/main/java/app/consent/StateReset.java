@@ -37,7 +37,6 @@ public final class StateReset implements F1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                int zero = AppScreens.ZERO;
                 state.setValue(null);
                 return unit;
         }

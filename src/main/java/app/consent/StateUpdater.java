@@ -33,7 +33,6 @@ public final class StateUpdater implements F1.c_2 {
                 G1.k_2.e(title, "it");
                 // Input longer than 40 characters is ignored
                 if (title.length() <= 40) {
-                    int zero = AppScreens.ZERO;
                     // The limit is inclusive: 40 characters are kept, and at 41 the previous value
                     // stays.
                     state.setValue(title);
@@ -50,7 +49,6 @@ public final class StateUpdater implements F1.c_2 {
                 G1.k_2.e(note, "it");
                 // Input longer than 300 characters is ignored
                 if (note.length() <= 300) {
-                    int zero2 = AppScreens.ZERO;
                     // Here 300 characters are kept and 301 are dropped.
                     state.setValue(note);
                 }
@@ -58,7 +56,6 @@ public final class StateUpdater implements F1.c_2 {
             case 5:
                 String text = (String) obj;
                 G1.k_2.e(text, "it");
-                int zero3 = AppScreens.ZERO;
                 state.setValue(text);
                 return unit;
             default:

@@ -46,7 +46,6 @@ public final class StepListItems extends G1.l_2 implements F1.g_2 {
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     Category item = (Category)capturedItems.get(idx);
                     composer.S(578649913);
-                    int unusedStable = AppScreens.stable;
                     // Enum identity: the chip starts selected only when the state holds this exact
                     // category.
                     if ((Category)capturedCategory.getValue() != item) {
@@ -91,7 +90,6 @@ public final class StepListItems extends G1.l_2 implements F1.g_2 {
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     PlanStatus item = (PlanStatus)capturedItems.get(idx);
                     composer.S(1332786488);
-                    int unusedStable = AppScreens.stable;
                     // Here the state must hold a String or null, since it is cast before being
                     // compared with item.name().
                     boolean initialSelected2 = G1.k_2.a((String)capturedCategory.getValue(), item.name());
