@@ -42,7 +42,6 @@ public final class w_2 extends N_2 {
         // Constraints are recorded before the policy measures. The policy's result is applied
         // through N_2.z0, and this delegate is returned.
         l0(constraints);
-        new P0.a_2(constraints);
         x_2 coordinator = this.u;
         v_2 policy = coordinator.O;
         f0_2 wrapped = coordinator.p;

@@ -70,7 +70,7 @@ public final class x_2 extends f0_2 {
         G1.k_2.b(wrapped);
         wrapped.D0(canvas, layer);
         // Outlines the bounds when layout-bounds debugging is on.
-        if (((t0.u_2) I_2.a(o)).getShowLayoutBounds()) {
+        if (I_2.a(o).getShowLayoutBounds()) {
             long size = this.f;
             // The size packs width in the high 32 bits and height in the low 32. For example,
             // 100x40 is outlined from 0.5 to 99.5 by 0.5 to 39.5.
