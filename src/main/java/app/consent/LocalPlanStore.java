@@ -8,6 +8,6 @@ public final class LocalPlanStore {
 
     public LocalPlanStore(Context context) {
         // Mode 0 keeps the preferences file private to this app.
-        this.preferences = context.getSharedPreferences("darkbird_local_plans", 0);
+        this.preferences = context.getSharedPreferences("darkbird_local_plans", Context.MODE_PRIVATE);
     }
 }

@@ -60,7 +60,7 @@ public final class PlannerScreen implements F1.e_2 {
                     Context context = this.activity;
                     if (prefsSlot == empty) {
                         // Opened once, from the application context, in private mode (0).
-                        prefsSlot = context.getApplicationContext().getSharedPreferences("darkbird_privacy_gate", 0);
+                        prefsSlot = context.getApplicationContext().getSharedPreferences("darkbird_privacy_gate", Context.MODE_PRIVATE);
                         composer.c0(prefsSlot);
                     }
                     SharedPreferences sharedPreferences = (SharedPreferences) prefsSlot;
