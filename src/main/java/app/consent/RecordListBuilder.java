@@ -49,8 +49,8 @@ public final class RecordListBuilder implements F1.c_2 {
                     t.f_2.a(scope, new P.d_2(-2043293053, emptyState, true));
                 } else {
                     t.f_2.a(scope, PlanComposables.composableLambda29);
-                    // Records are sorted with DescendingCountComparator before being cut to four.
-                    List sorted = u1.l_2.I(records, new DescendingCountComparator());
+                    // Records are sorted with NewestFirstComparator before being cut to four.
+                    List sorted = u1.l_2.I(records, new NewestFirstComparator());
                     List shown;
                     // Only the first four sorted records are listed.
                     if (4 < sorted.size()) {
