@@ -134,7 +134,7 @@ public final class AppScreens {
         H.a0_2 note = rememberState(item != null ? item.note : "", composer);
         E.X0_2.a(onDismiss, P.j_2.d(-1361573339, new ItemEditorContent(onSave, item, title, category, status, progress, note), composer), null,
                 P.j_2.d(608151654, new ActionButtonContent(onDismiss, 0), composer),
-                P.j_2.d(-1580390365, new SnackbarMessageContent(item, 1), composer),
+                P.j_2.d(-1580390365, new DialogMessageContent(item, 1), composer),
                 P.j_2.d(726262272, new StatusPanel(title, category, status, progress, note), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 0);
         H.o1_2 scope = composer.r();

@@ -367,13 +367,13 @@ public final class PlannerScreen implements F1.e_2 {
                             F1.a_2 function010 = (F1.a_2) dismissDeleteSlot;
                             composer.p(false);
                             E.X0_2.a(function010, P.j_2.d(1684509950, new DeleteDialogContent(itemsState, pendingDeleteState, planStore, pendingItem), composer), null,
-                                    P.j_2.d(895702272, new ActionButtonContent2(pendingDeleteState, 0), composer), PlanComposables.composableLambda13,
-                                    P.j_2.d(-287509245, new SnackbarMessageContent(pendingItem, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                                    P.j_2.d(895702272, new DismissButtonContent(pendingDeleteState, 0), composer), PlanComposables.composableLambda13,
+                                    P.j_2.d(-287509245, new DialogMessageContent(pendingItem, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                                     composer, 1772598);
                         }
                         composer.p(false);
                         // The seed dialog shows while its flag is true. Its dismiss button is
-                        // ActionButtonContent2 kind 1, and its confirm is EditPlanContent.
+                        // DismissButtonContent kind 1, and its confirm is SeedConfirmContent.
                         if (((Boolean) seedDialogState.getValue()).booleanValue()) {
                             composer.S(5004770);
                             boolean g4 = composer.g(seedDialogState);
@@ -384,8 +384,8 @@ public final class PlannerScreen implements F1.e_2 {
                             }
                             F1.a_2 function011 = (F1.a_2) dismissSeedSlot;
                             composer.p(false);
-                            E.X0_2.a(function011, P.j_2.d(907312755, new EditPlanContent(seedDialogState, itemsState, planStore), composer), null,
-                                    P.j_2.d(-62577743, new ActionButtonContent2(seedDialogState, 1), composer), PlanComposables.composableLambda3,
+                            E.X0_2.a(function011, P.j_2.d(907312755, new SeedConfirmContent(seedDialogState, itemsState, planStore), composer), null,
+                                    P.j_2.d(-62577743, new DismissButtonContent(seedDialogState, 1), composer), PlanComposables.composableLambda3,
                                     PlanComposables.composableLambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                         }
                         composer.p(false);

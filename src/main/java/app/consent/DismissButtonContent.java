@@ -4,11 +4,11 @@ package app.consent;
  * Dismiss button for one of two dialogs. Kind 0 is the delete dialog, and any other kind is the
  * seed dialog.
  */
-public final class ActionButtonContent2 implements F1.e_2 {
+public final class DismissButtonContent implements F1.e_2 {
     public final int kind;
     public final H.a0_2 state;
 
-    public ActionButtonContent2(H.a0_2 state, int kind) {
+    public DismissButtonContent(H.a0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

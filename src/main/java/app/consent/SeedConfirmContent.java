@@ -3,12 +3,12 @@ package app.consent;
 /**
  * Confirm button of the seed dialog.
  */
-public final class EditPlanContent implements F1.e_2 {
+public final class SeedConfirmContent implements F1.e_2 {
     public final LocalPlanStore store;
     public final H.a0_2 itemsState;
     public final H.a0_2 editingState;
 
-    public EditPlanContent(H.a0_2 itemsState, H.a0_2 editingState, LocalPlanStore store) {
+    public SeedConfirmContent(H.a0_2 itemsState, H.a0_2 editingState, LocalPlanStore store) {
         this.store = store;
         this.itemsState = itemsState;
         this.editingState = editingState;

@@ -4,11 +4,11 @@ package app.consent;
  * Dialog text. Kind 0 puts the item's title into the delete warning, and any other kind picks the
  * editor title.
  */
-public final class SnackbarMessageContent implements F1.e_2 {
+public final class DialogMessageContent implements F1.e_2 {
     public final int kind;
     public final PlanItem item;
 
-    public SnackbarMessageContent(PlanItem item, int kind) {
+    public DialogMessageContent(PlanItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }
