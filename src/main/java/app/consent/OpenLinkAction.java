@@ -21,19 +21,19 @@ public final class OpenLinkAction implements F1.a_2 {
     public final Object a() {
         switch ($switch_field) {
             case 0: {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/privacy"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/privacy"));
                 // If no app handles the URI, startActivity throws ActivityNotFoundException, which
                 // is not caught here.
                 this.$context.startActivity(intent);
                 return t1.l_2.a;
             }
             case 1: {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/terms"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/terms"));
                 this.$context.startActivity(intent);
                 return t1.l_2.a;
             }
             default: {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/privacy"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/privacy"));
                 this.$context.startActivity(intent);
                 return t1.l_2.a;
             }
