@@ -373,7 +373,7 @@ public final class PlannerScreen implements F1.e_2 {
                         }
                         composer.p(false);
                         // The seed dialog shows while its flag is true. Its dismiss button is
-                        // DismissButtonContent kind 1, and its confirm is SeedConfirmContent.
+                        // DismissButtonContent kind 1, and its confirm is ClearConfirmContent.
                         if (((Boolean) seedDialogState.getValue()).booleanValue()) {
                             composer.S(5004770);
                             boolean g4 = composer.g(seedDialogState);
@@ -384,7 +384,7 @@ public final class PlannerScreen implements F1.e_2 {
                             }
                             F1.a_2 function011 = (F1.a_2) dismissSeedSlot;
                             composer.p(false);
-                            E.X0_2.a(function011, P.j_2.d(907312755, new SeedConfirmContent(seedDialogState, itemsState, planStore), composer), null,
+                            E.X0_2.a(function011, P.j_2.d(907312755, new ClearConfirmContent(seedDialogState, itemsState, planStore), composer), null,
                                     P.j_2.d(-62577743, new DismissButtonContent(seedDialogState, 1), composer), PlanComposables.composableLambda3,
                                     PlanComposables.composableLambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                         }

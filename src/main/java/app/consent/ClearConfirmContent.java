@@ -1,14 +1,14 @@
 package app.consent;
 
 /**
- * Confirm button of the seed dialog.
+ * Confirm button of the seed dialog, which clears all plans.
  */
-public final class SeedConfirmContent implements F1.e_2 {
+public final class ClearConfirmContent implements F1.e_2 {
     public final LocalPlanStore store;
     public final H.a0_2 itemsState;
     public final H.a0_2 editingState;
 
-    public SeedConfirmContent(H.a0_2 itemsState, H.a0_2 editingState, LocalPlanStore store) {
+    public ClearConfirmContent(H.a0_2 itemsState, H.a0_2 editingState, LocalPlanStore store) {
         this.store = store;
         this.itemsState = itemsState;
         this.editingState = editingState;
