@@ -18,7 +18,7 @@ public final class F1_2 implements SeekBar.OnSeekBarChangeListener {
 
     public static void b(float value, F1.c_2 onValueChange, T.p_2 modifier, boolean enabled, L1.a_2 range, int steps,
             F1.a_2 onValueChangeFinished, Object colors, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(context -> {
+        s0.F_2 node = composer.startViewNode(context -> {
             SeekBar bar = new SeekBar(context);
             F1_2 listener = new F1_2(composer);
             bar.setTag(listener);
@@ -42,7 +42,7 @@ public final class F1_2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         if (!updating) {
             onValueChange.i(range.a + (range.b - range.a) * progress / bar.getMax());
-            composer.j();
+            composer.scheduleRecomposition();
         }
     }
 

@@ -10,7 +10,7 @@ public final class G_2 {
 
     public static void a(boolean selected, F1.a_2 onClick, P.d_2 label, T.p_2 modifier, boolean elevated, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         LinearLayout view = (LinearLayout) node.h;
         view.setGravity(Gravity.CENTER);
         int horizontal = T.a_2.d(view, 14);

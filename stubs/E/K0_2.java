@@ -22,11 +22,11 @@ public final class K0_2 implements TextWatcher {
     public static void a(String value, F1.c_2 onValueChange, T.p_2 modifier, boolean readOnly, Object textStyle, P.d_2 label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, H.p_2 composer, int changed, int changed1, int defaults) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         ((LinearLayout) node.h).setOrientation(LinearLayout.VERTICAL);
         node.k = T.a_2.b(modifier);
         label.g(composer, 0);
-        s0.F_2 field = composer.u(context -> {
+        s0.F_2 field = composer.startViewNode(context -> {
             EditText edit = new EditText(context);
             K0_2 watcher = new K0_2(composer);
             edit.setTag(watcher);
@@ -57,7 +57,7 @@ public final class K0_2 implements TextWatcher {
     public void afterTextChanged(Editable text) {
         if (!updating) {
             onValueChange.i(text.toString());
-            composer.j();
+            composer.scheduleRecomposition();
         }
     }
 

@@ -12,13 +12,13 @@ public final class P0_2 {
     }
 
     public static void a(P.d_2 bottomBar, P.d_2 floatingActionButton, P.d_2 content, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         ((LinearLayout) node.h).setOrientation(LinearLayout.VERTICAL);
         node.h.setBackgroundColor(0xFFF3F4F6);
         node.k = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
-        s0.F_2 body = composer.u(FrameLayout::new);
+        s0.F_2 body = composer.startViewNode(FrameLayout::new);
         body.k = new float[] {0, 0, 0, 0, 1, 0, 1, 0, 0};
-        s0.F_2 inner = composer.u(LinearLayout::new);
+        s0.F_2 inner = composer.startViewNode(LinearLayout::new);
         ((LinearLayout) inner.h).setOrientation(LinearLayout.VERTICAL);
         inner.k = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
         content.f(androidx.compose.foundation.layout.a_2.a(0, 0), composer, 6);

@@ -17,11 +17,11 @@ public final class S1_2 {
     public static void b(String text, T.p_2 modifier, long color, long fontSize, H0.k_2 fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, H.p_2 composer,
             int changed, int changed1, int defaults) {
-        s0.F_2 node = composer.u(TextView::new);
+        s0.F_2 node = composer.startViewNode(TextView::new);
         TextView view = (TextView) node.h;
         view.setText(text);
         view.setTextColor(color != 0 ? a0.E_2.k(color) : 0xFF1F2937);
-        Object provided = composer.k(a);
+        Object provided = composer.consume(a);
         view.setTextSize(fontSize != 0 ? fontSize : provided != null ? (Float) provided : 15);
         view.setTypeface(null, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);

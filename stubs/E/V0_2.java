@@ -10,7 +10,7 @@ public final class V0_2 {
 
     public static void b(float progress, T.p_2 modifier, long color, long trackColor, int strokeCap, H.p_2 composer,
             int changed, int defaults) {
-        s0.F_2 node = composer.u(context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
+        s0.F_2 node = composer.startViewNode(context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
         ProgressBar bar = (ProgressBar) node.h;
         bar.setMax(1000);
         bar.setProgress(Math.round(progress * 1000));

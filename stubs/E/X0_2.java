@@ -19,7 +19,7 @@ public final class X0_2 {
     public static void a(F1.a_2 onDismissRequest, P.d_2 confirmButton, T.p_2 modifier, P.d_2 dismissButton, P.d_2 title,
             P.d_2 text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(context -> {
+        s0.F_2 node = composer.startViewNode(context -> {
             FrameLayout scrim = new FrameLayout(context);
             scrim.setBackgroundColor(0x99000000);
             LinearLayout card = new LinearLayout(context);
@@ -43,13 +43,13 @@ public final class X0_2 {
         composer.m().remove(S1_2.a);
         if (text != null) {
             // The text takes the room left between title and buttons: it gives way first, the buttons stay.
-            s0.F_2 body = composer.u(LinearLayout::new);
+            s0.F_2 body = composer.startViewNode(LinearLayout::new);
             ((LinearLayout) body.h).setOrientation(LinearLayout.VERTICAL);
             body.k = new float[] {0, 0, 0, 0, 0, 0, 1, 0, 0};
             text.g(composer, 0);
             composer.p(true);
         }
-        s0.F_2 buttons = composer.u(LinearLayout::new);
+        s0.F_2 buttons = composer.startViewNode(LinearLayout::new);
         ((LinearLayout) buttons.h).setGravity(Gravity.END);
         buttons.k = T.a_2.b(androidx.compose.foundation.layout.b_2.a);
         new r.g_2(8).c(buttons);
@@ -79,7 +79,7 @@ public final class X0_2 {
 
     private static void button(int fill, int stroke, F1.a_2 onClick, T.p_2 modifier, boolean enabled, r.I_2 padding,
             P.d_2 content, H.p_2 composer) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         View view = node.h;
         ((LinearLayout) view).setGravity(Gravity.CENTER);
         x.e_2.a.b(view, fill, fill, stroke);
@@ -99,7 +99,7 @@ public final class X0_2 {
 
     public static void c(T.p_2 modifier, x.e_2 shape, w_2 colors, Object border, P.d_2 content, H.p_2 composer, int changed,
             int defaults) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         LinearLayout view = (LinearLayout) node.h;
         view.setOrientation(LinearLayout.VERTICAL);
         int color = a0.E_2.k(colors.a);
@@ -111,7 +111,7 @@ public final class X0_2 {
     }
 
     public static void d(T.p_2 modifier, float thickness, long color, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(View::new);
+        s0.F_2 node = composer.startViewNode(View::new);
         node.h.setBackgroundColor(color != 0 ? a0.E_2.k(color) : 0xFFE5E7EB);
         node.k = T.a_2.b(modifier);
         node.k[4] = 1;

@@ -10,7 +10,7 @@ public final class i0_2 {
 
     public static void a(F1.a_2 onClick, T.p_2 modifier, Object shape, long containerColor, long contentColor, Object elevation,
             P.d_2 content, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         LinearLayout view = (LinearLayout) node.h;
         view.setGravity(Gravity.CENTER);
         int color = a0.E_2.k(containerColor);

@@ -10,7 +10,7 @@ public final class y0_2 {
 
     public static void a(T.p_2 modifier, long containerColor, long contentColor, float elevation, Object insets, P.d_2 content,
             H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         node.h.setBackgroundColor(a0.E_2.k(containerColor));
         int padding = T.a_2.d(node.h, 6);
         node.h.setPadding(padding, padding, padding, padding);
@@ -23,7 +23,7 @@ public final class y0_2 {
     /** One tab: its icon over its label; selected shows a tinted background. */
     public static void b(r.O_2 scope, boolean selected, F1.a_2 onClick, P.d_2 icon, T.p_2 modifier, boolean elevated,
             P.d_2 label, boolean alwaysShowLabel, Object colors, H.p_2 composer, int changed) {
-        s0.F_2 node = composer.u(LinearLayout::new);
+        s0.F_2 node = composer.startViewNode(LinearLayout::new);
         LinearLayout view = (LinearLayout) node.h;
         view.setOrientation(LinearLayout.VERTICAL);
         view.setGravity(Gravity.CENTER);

@@ -22,7 +22,7 @@ public final class a0_2 implements Q0_2 {
         if (!G1.k_2.a(this.value, value)) {
             this.value = value;
             if (owner != null) {
-                owner.j();
+                owner.scheduleRecomposition();
             }
         }
     }

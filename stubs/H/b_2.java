@@ -14,7 +14,7 @@ public final class b_2 {
     public static void r(F1.e_2 setter, p_2 composer, Object value) {
         if (composer.O || !G1.k_2.a(composer.H(), value)) {
             composer.c0(value);
-            composer.q(setter, value);
+            composer.apply(setter, value);
         }
     }
 

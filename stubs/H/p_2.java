@@ -32,26 +32,26 @@ public final class p_2 {
     private final F1.e_2 content;
     private final n0_2 locals = new n0_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final G root = new G(NODE);
-    private G group;
+    private final Group root = new Group(NODE);
+    private Group group;
     private boolean scheduled;
 
-    private static final class G {
+    private static final class Group {
         final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
-        ArrayList<G> children = new ArrayList<>();
-        G parent;
+        ArrayList<Group> children = new ArrayList<>();
+        Group parent;
         s0.F_2 node;
-        o1_2 scope;
+        RecomposeScope scope;
         int slot;
         int oldIndex;
         int hash;
         boolean inserting;
         boolean append;
-        ArrayList<G> visited;
+        ArrayList<Group> visited;
         ArrayList<s0.F_2> emitted;
 
-        G(Object key) {
+        Group(Object key) {
             this.key = key;
         }
     }
@@ -60,7 +60,7 @@ public final class p_2 {
         this.context = owner.getContext();
         this.owner = owner;
         this.content = content;
-        locals.put(t0.u_2.c, context);
+        locals.put(t0.u_2.LocalContext, context);
         root.node = new s0.F_2(3);
         root.node.h = owner;
         root.node.i = owner;
@@ -69,7 +69,7 @@ public final class p_2 {
     }
 
     /** Composes the content from the root, or the root's single restart group through its lambda. */
-    public void a() {
+    public void compose() {
         scheduled = false;
         p_2 before = current;
         current = this;
@@ -77,9 +77,9 @@ public final class p_2 {
             enter(root, root.inserting);
             root.emitted = new ArrayList<>();
             P_3 = 0;
-            G only = root.children.size() == 1 ? root.children.get(0) : null;
-            if (only != null && only.scope != null && only.scope.d != null) {
-                only.scope.d.g(this, 1);
+            Group only = root.children.size() == 1 ? root.children.get(0) : null;
+            if (only != null && only.scope != null && only.scope.block != null) {
+                only.scope.block.g(this, 1);
             } else {
                 content.g(this, 1);
             }
@@ -92,29 +92,29 @@ public final class p_2 {
     }
 
     /** Schedules one recomposition on the main looper. */
-    public void j() {
+    public void scheduleRecomposition() {
         if (!scheduled) {
             scheduled = true;
-            handler.post(this::a);
+            handler.post(this::compose);
         }
     }
 
-    private void enter(G g, boolean inserting) {
-        g.inserting = inserting;
-        g.append = inserting;
-        g.slot = 0;
-        g.oldIndex = 0;
-        g.visited = new ArrayList<>();
-        group = g;
+    private void enter(Group entered, boolean inserting) {
+        entered.inserting = inserting;
+        entered.append = inserting;
+        entered.slot = 0;
+        entered.oldIndex = 0;
+        entered.visited = new ArrayList<>();
+        group = entered;
         O = inserting;
     }
 
     /** Starts a group with this key. */
-    public void w(Object key) {
-        G parent = group;
-        G found = null;
+    public void startGroup(Object key) {
+        Group parent = group;
+        Group found = null;
         if (!parent.inserting) {
-            ArrayList<G> old = parent.children;
+            ArrayList<Group> old = parent.children;
             for (int k = parent.oldIndex; k < old.size() && found == null; k++) {
                 if (old.get(k).key.equals(key) && !parent.visited.contains(old.get(k))) {
                     found = old.get(k);
@@ -127,49 +127,49 @@ public final class p_2 {
                 }
             }
         }
-        G g = found != null ? found : new G(key);
-        parent.visited.add(g);
-        g.parent = parent;
-        g.hash = P_3;
+        Group started = found != null ? found : new Group(key);
+        parent.visited.add(started);
+        started.parent = parent;
+        started.hash = P_3;
         P_3 = Integer.rotateLeft(P_3, 3) ^ key.hashCode();
-        enter(g, found == null);
+        enter(started, found == null);
     }
 
     public void S(int key) {
-        w(key);
+        startGroup(key);
     }
 
-    /** Starts a restart group: the scope that r() hands back composes it again. */
-    public void Z(int key) {
-        w(key);
+    /** Starts a restart group: the scope that endRestartGroup() hands back composes it again. */
+    public void startRestartGroup(int key) {
+        startGroup(key);
         if (group.scope == null) {
-            group.scope = new o1_2();
+            group.scope = new RecomposeScope();
         }
     }
 
     /** Ends a restart group and returns its scope, whose lambda the caller sets. */
-    public o1_2 r() {
-        o1_2 scope = group.scope;
+    public RecomposeScope endRestartGroup() {
+        RecomposeScope scope = group.scope;
         p(false);
         return scope;
     }
 
     /** Ends the current group; true ends a node group and lays its children's views into its view. */
     public void p(boolean node) {
-        G g = group;
+        Group ended = group;
         if (node) {
-            sync(g.node, g.emitted);
+            sync(ended.node, ended.emitted);
         }
-        g.children = g.visited;
-        g.visited = null;
-        P_3 = g.hash;
-        group = g.parent;
+        ended.children = ended.visited;
+        ended.visited = null;
+        P_3 = ended.hash;
+        group = ended.parent;
         O = group.inserting;
     }
 
     /** Starts a node group; l or f0 follows. */
     public void V() {
-        w(NODE);
+        startGroup(NODE);
         group.emitted = new ArrayList<>();
     }
 
@@ -189,15 +189,15 @@ public final class p_2 {
 
     /** Takes up the node of a node group again. */
     public void f0() {
-        G g = group.parent;
-        while (g.node == null) {
-            g = g.parent;
+        Group ancestor = group.parent;
+        while (ancestor.node == null) {
+            ancestor = ancestor.parent;
         }
-        g.emitted.add(group.node);
+        ancestor.emitted.add(group.node);
     }
 
     /** Opens a node group whose view make builds the first time, and returns its node. */
-    public s0.F_2 u(Function<Context, ? extends View> make) {
+    public s0.F_2 startViewNode(Function<Context, ? extends View> make) {
         V();
         if (O) {
             l(() -> {
@@ -212,7 +212,7 @@ public final class p_2 {
     }
 
     /** Applies setter with value to the current node. */
-    public void q(F1.e_2 setter, Object value) {
+    public void apply(F1.e_2 setter, Object value) {
         setter.g(group.node, value);
     }
 
@@ -221,28 +221,28 @@ public final class p_2 {
     }
 
     /** The current value of a composition local. */
-    public Object k(Object local) {
+    public Object consume(Object local) {
         return locals.get(local);
     }
 
     /** The next remembered value of this group, or H.k_2.a where there is none yet. */
     public Object H() {
-        G g = group;
-        if (g.append || g.slot >= g.slots.size()) {
-            g.append = true;
+        Group open = group;
+        if (open.append || open.slot >= open.slots.size()) {
+            open.append = true;
             return k_2.a;
         }
-        return g.slots.get(g.slot++);
+        return open.slots.get(open.slot++);
     }
 
     /** Remembers value in the slot H() just read, or in a new slot where it found none. */
     public void c0(Object value) {
-        G g = group;
-        if (g.append) {
-            g.slots.add(g.slot++, value);
-            g.append = g.inserting || g.slot >= g.slots.size();
+        Group open = group;
+        if (open.append) {
+            open.slots.add(open.slot++, value);
+            open.append = open.inserting || open.slot >= open.slots.size();
         } else {
-            g.slots.set(g.slot - 1, value);
+            open.slots.set(open.slot - 1, value);
         }
     }
 

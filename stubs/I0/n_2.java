@@ -8,7 +8,7 @@ public final class n_2 {
     /** Remembers the key hash and sets it on the current node. */
     public static void k(int keyHash, H.p_2 composer, int value, s0.g_2 setter) {
         composer.c0(keyHash);
-        composer.q(setter, value);
+        composer.apply(setter, value);
     }
 
     public static int b(int a, int hash, int multiplier) {

@@ -5,40 +5,40 @@ package P;
  * arguments, inside a group of its key.
  */
 public final class d_2 implements F1.e_2, F1.f_2, F1.g_2 {
-    public final int a;
-    public Object b;
-    public final boolean c;
+    public final int key;
+    public Object block;
+    public final boolean tracked;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.a = key;
-        this.b = block;
-        this.c = tracked;
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        H.p_2 c = (H.p_2) composer;
-        c.S(a);
-        Object result = ((F1.e_2) b).g(c, changed);
-        c.p(false);
+        H.p_2 typedComposer = (H.p_2) composer;
+        typedComposer.S(key);
+        Object result = ((F1.e_2) block).g(typedComposer, changed);
+        typedComposer.p(false);
         return result;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        H.p_2 c = (H.p_2) composer;
-        c.S(a);
-        Object result = ((F1.f_2) b).f(scope, c, changed);
-        c.p(false);
+        H.p_2 typedComposer = (H.p_2) composer;
+        typedComposer.S(key);
+        Object result = ((F1.f_2) block).f(scope, typedComposer, changed);
+        typedComposer.p(false);
         return result;
     }
 
     @Override
     public Object d(Object scope, Comparable index, Object composer, Object changed) {
-        H.p_2 c = (H.p_2) composer;
-        c.S(a);
-        Object result = ((F1.g_2) b).d(scope, index, c, changed);
-        c.p(false);
+        H.p_2 typedComposer = (H.p_2) composer;
+        typedComposer.S(key);
+        Object result = ((F1.g_2) block).d(scope, index, typedComposer, changed);
+        typedComposer.p(false);
         return result;
     }
 }

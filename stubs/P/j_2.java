@@ -11,7 +11,7 @@ public final class j_2 {
             remembered = new d_2(key, block, true);
             composer.c0(remembered);
         } else {
-            ((d_2) remembered).b = block;
+            ((d_2) remembered).block = block;
         }
         return (d_2) remembered;
     }

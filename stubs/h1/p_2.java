@@ -31,7 +31,7 @@ public final class p_2 {
     }
 
     private static void lazy(boolean vertical, T.p_2 modifier, r.I_2 padding, r.b_2 arrangement, F1.c_2 content, H.p_2 composer) {
-        s0.F_2 node = composer.u(context -> {
+        s0.F_2 node = composer.startViewNode(context -> {
             FrameLayout scroll = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
             LinearLayout items = new LinearLayout(context);
             items.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);

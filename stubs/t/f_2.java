@@ -29,7 +29,7 @@ public final class f_2 {
             if (item[1] != null) {
                 ((F1.c_2) item[1]).i(index);
             }
-            composer.w(key);
+            composer.startGroup(key);
             if (index < 0) {
                 ((P.d_2) item[2]).f(c_2.a, composer, 6);
             } else {

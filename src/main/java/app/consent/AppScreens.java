@@ -20,18 +20,18 @@ public final class AppScreens {
 
     /** The theme around the whole UI. */
     public static final void EmptyStateScreen(P.d_2 content, H.p_2 composer, int changed) {
-        composer.Z(-1154291263);
+        composer.startRestartGroup(-1154291263);
         content.g(composer, changed & 14);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(changed, 0, content);
+            scope.block = new SectionContent(changed, 0, content);
         }
     }
 
     /** The consent dialog. A tap beside it does nothing: only its buttons answer it. */
     public static final void WelcomeScreen(F1.a_2 onAccept, F1.a_2 onDecline, H.p_2 composer, int changed) {
-        composer.Z(1264620411);
-        Context context = (Context) composer.k(t0.u_2.c);
+        composer.startRestartGroup(1264620411);
+        Context context = (Context) composer.consume(t0.u_2.LocalContext);
         composer.S(1849434622);
         Object ignoreSlot = composer.H();
         if (ignoreSlot == H.k_2.a) {
@@ -43,9 +43,9 @@ public final class AppScreens {
                 P.j_2.d(1391733990, new ActionButtonContent(onDecline, 2), composer), PlanComposables.composableLambda36,
                 P.j_2.d(-1046151229, new ConsentDialogContent(1, context), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepUpdater(onAccept, onDecline, changed, 1);
+            scope.block = new StepUpdater(onAccept, onDecline, changed, 1);
         }
     }
 
@@ -62,12 +62,12 @@ public final class AppScreens {
 
     public static final void homeContent(List list, F1.a_2 onNew, F1.c_2 onEdit, F1.e_2 onStep, F1.a_2 onLoadSamples,
             r.I_2 padding, H.p_2 composer, int changed) {
-        composer.Z(-1920170370);
+        composer.startRestartGroup(-1920170370);
         h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(14), null, null, false, null,
                 new RecordListBuilder(list, onNew, onLoadSamples, onEdit, onStep, 0), composer, 0, 0);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLayout(list, onNew, onEdit, onStep, onLoadSamples, padding, changed);
+            scope.block = new ScreenLayout(list, onNew, onEdit, onStep, onLoadSamples, padding, changed);
         }
     }
 
@@ -102,18 +102,18 @@ public final class AppScreens {
     }
 
     public static final void summaryContent(List list, r.I_2 padding, H.p_2 composer, int changed) {
-        composer.Z(-605406133);
+        composer.startRestartGroup(-605406133);
         h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(12), null, null, false, null,
                 new LazyListBuilder(averageProgress(list), list), composer, 0, 0);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenSection(list, padding, changed);
+            scope.block = new ScreenSection(list, padding, changed);
         }
     }
 
     public static final void settingsContent(int count, F1.a_2 onClearRequest, r.I_2 padding, H.p_2 composer, int changed) {
         composer.S(-1459146071);
-        Context context = (Context) composer.k(t0.u_2.c);
+        Context context = (Context) composer.consume(t0.u_2.LocalContext);
         h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(14), null, null, false, null, scope -> {
             t.f_2 items = (t.f_2) scope;
             t.f_2.a(items, PlanComposables.composableLambda35);
@@ -126,7 +126,7 @@ public final class AppScreens {
 
     /** The editor, filled from item, or empty for a new plan. */
     public static final void PlanDetails(PlanItem item, F1.a_2 onDismiss, F1.c_2 onSave, H.p_2 composer, int changed) {
-        composer.Z(-1706233457);
+        composer.startRestartGroup(-1706233457);
         H.a0_2 title = rememberState(item != null ? item.title : "", composer);
         H.a0_2 category = rememberState(item != null ? item.category : Category.ALL.get(0), composer);
         H.a0_2 status = rememberState(item != null ? item.status : PlanStatus.PLANNED, composer);
@@ -137,9 +137,9 @@ public final class AppScreens {
                 P.j_2.d(-1580390365, new DialogMessageContent(item, 1), composer),
                 P.j_2.d(726262272, new StatusPanel(title, category, status, progress, note), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 0);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContent(item, onDismiss, onSave, changed);
+            scope.block = new ActionContent(item, onDismiss, onSave, changed);
         }
     }
 
@@ -152,18 +152,18 @@ public final class AppScreens {
 
     /** The empty-state card. */
     public static final void ActionRow(F1.a_2 primary, F1.a_2 secondary, H.p_2 composer, int changed) {
-        composer.Z(-1264329890);
+        composer.startRestartGroup(-1264329890);
         E.X0_2.c(null, x.e_2.a(20), E.X0_2.g(a0.r_2.c, composer), null,
                 P.j_2.d(-409584315, new CardItemContent(primary, secondary, 0), composer), composer, 196608, 25);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepUpdater(primary, secondary, changed, 0);
+            scope.block = new StepUpdater(primary, secondary, changed, 0);
         }
     }
 
     /** The overview card: counts and the average progress, on a dark card. */
     public static final void StatusOverview(List list, H.p_2 composer, int changed) {
-        composer.Z(-1838206006);
+        composer.startRestartGroup(-1838206006);
         int active = 0;
         int done = 0;
         for (PlanItem item : (List<PlanItem>) list) {
@@ -175,44 +175,44 @@ public final class AppScreens {
         }
         E.X0_2.c(null, x.e_2.a(24), E.X0_2.g(a0.E_2.d(0xFF334155L), composer), null,
                 P.j_2.d(1813862401, new OverviewCardContent(averageProgress(list), list, active, done), composer), composer, 196608, 25);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(changed, 1, list);
+            scope.block = new SectionContent(changed, 1, list);
         }
     }
 
     public static final void StatusLabel(PlanStatus status, H.p_2 composer, int changed) {
-        composer.Z(-1012316297);
+        composer.startRestartGroup(-1012316297);
         long color = status == PlanStatus.DONE ? errorColor : status == PlanStatus.ACTIVE ? accentColor : secondaryTextColor;
         E.S1_2.b(status.label, null, color, k0.c_2.F(12), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(changed, 2, status);
+            scope.block = new SectionContent(changed, 2, status);
         }
     }
 
     public static final void TitleSubtitle(String title, String subtitle, H.p_2 composer, int changed) {
-        composer.Z(-1513371433);
+        composer.startRestartGroup(-1513371433);
         column(T.c_2.o, composer);
         E.S1_2.b(title, null, 0L, k0.c_2.F(26), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         E.S1_2.b(subtitle, null, secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         composer.p(true);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent(changed, 0, title, subtitle);
+            scope.block = new LabelContent(changed, 0, title, subtitle);
         }
     }
 
     /** One figure of the overview card, in light text. */
     public static final void statItem(String value, String label, H.p_2 composer, int changed) {
-        composer.Z(2037962870);
+        composer.startRestartGroup(2037962870);
         column(T.c_2.p, composer);
         E.S1_2.b(value, null, a0.r_2.c, k0.c_2.F(20), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         E.S1_2.b(label, null, a0.E_2.d(0xFFCBD5E1L), k0.c_2.F(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         composer.p(true);
-        H.o1_2 scope = composer.r();
+        H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent(changed, 1, value, label);
+            scope.block = new LabelContent(changed, 1, value, label);
         }
     }
 

@@ -9,6 +9,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        t0.u_2.b(this, new PlannerScreen(this, 1));
+        t0.u_2.setContent(this, new PlannerScreen(this, 1));
     }
 }

@@ -1,6 +1,6 @@
 package H;
 
 /** Stand-in for the toolkit's recompose scope: the lambda that composes its restart group again. */
-public final class o1_2 {
-    public F1.e_2 d;
+public final class RecomposeScope {
+    public F1.e_2 block;
 }
