@@ -25,7 +25,7 @@ public final class F1_2 implements SeekBar.OnSeekBarChangeListener {
             bar.setOnSeekBarChangeListener(listener);
             return bar;
         });
-        SeekBar bar = (SeekBar) node.h;
+        SeekBar bar = (SeekBar) node.view;
         F1_2 listener = (F1_2) bar.getTag();
         listener.onValueChange = onValueChange;
         listener.range = range;
@@ -33,8 +33,8 @@ public final class F1_2 implements SeekBar.OnSeekBarChangeListener {
         bar.setMax(steps > 0 ? steps + 1 : 1000);
         bar.setProgress(Math.round((value - range.a) / (range.b - range.a) * bar.getMax()));
         listener.updating = false;
-        node.k = T.a_2.b(modifier);
-        node.k[4] = 1;
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
+        node.layoutSpec[4] = 1;
         composer.p(true);
     }
 

@@ -23,8 +23,8 @@ public final class K0_2 implements TextWatcher {
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, H.p_2 composer, int changed, int changed1, int defaults) {
         s0.F_2 node = composer.startViewNode(LinearLayout::new);
-        ((LinearLayout) node.h).setOrientation(LinearLayout.VERTICAL);
-        node.k = T.a_2.b(modifier);
+        ((LinearLayout) node.view).setOrientation(LinearLayout.VERTICAL);
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
         label.g(composer, 0);
         s0.F_2 field = composer.startViewNode(context -> {
             EditText edit = new EditText(context);
@@ -33,7 +33,7 @@ public final class K0_2 implements TextWatcher {
             edit.addTextChangedListener(watcher);
             return edit;
         });
-        EditText edit = (EditText) field.h;
+        EditText edit = (EditText) field.view;
         K0_2 watcher = (K0_2) edit.getTag();
         watcher.onValueChange = onValueChange;
         watcher.updating = true;
@@ -48,7 +48,7 @@ public final class K0_2 implements TextWatcher {
             edit.setText(value);
         }
         watcher.updating = false;
-        field.k = T.a_2.b(androidx.compose.foundation.layout.b_2.a);
+        field.layoutSpec = T.a_2.layoutSpec(androidx.compose.foundation.layout.b_2.a);
         composer.p(true);
         composer.p(true);
     }

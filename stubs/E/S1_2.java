@@ -18,15 +18,15 @@ public final class S1_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, H.p_2 composer,
             int changed, int changed1, int defaults) {
         s0.F_2 node = composer.startViewNode(TextView::new);
-        TextView view = (TextView) node.h;
+        TextView view = (TextView) node.view;
         view.setText(text);
-        view.setTextColor(color != 0 ? a0.E_2.k(color) : 0xFF1F2937);
+        view.setTextColor(color != 0 ? a0.E_2.toArgb(color) : 0xFF1F2937);
         Object provided = composer.consume(a);
         view.setTextSize(fontSize != 0 ? fontSize : provided != null ? (Float) provided : 15);
         view.setTypeface(null, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         view.setEllipsize(maxLines > 0 ? TextUtils.TruncateAt.END : null);
-        node.k = T.a_2.b(modifier);
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
         composer.p(true);
     }
 }

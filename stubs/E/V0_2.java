@@ -11,12 +11,12 @@ public final class V0_2 {
     public static void b(float progress, T.p_2 modifier, long color, long trackColor, int strokeCap, H.p_2 composer,
             int changed, int defaults) {
         s0.F_2 node = composer.startViewNode(context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
-        ProgressBar bar = (ProgressBar) node.h;
+        ProgressBar bar = (ProgressBar) node.view;
         bar.setMax(1000);
         bar.setProgress(Math.round(progress * 1000));
-        bar.setProgressTintList(ColorStateList.valueOf(a0.E_2.k(color)));
-        bar.setProgressBackgroundTintList(ColorStateList.valueOf(trackColor != 0 ? a0.E_2.k(trackColor) : 0xFFE5E7EB));
-        node.k = T.a_2.b(modifier);
+        bar.setProgressTintList(ColorStateList.valueOf(a0.E_2.toArgb(color)));
+        bar.setProgressBackgroundTintList(ColorStateList.valueOf(trackColor != 0 ? a0.E_2.toArgb(trackColor) : 0xFFE5E7EB));
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
         composer.p(true);
     }
 }

@@ -25,34 +25,34 @@ public final class X0_2 {
             LinearLayout card = new LinearLayout(context);
             card.setOrientation(LinearLayout.VERTICAL);
             card.setClickable(true);
-            int padding = T.a_2.d(card, 24);
+            int padding = T.a_2.toPixels(card, 24);
             card.setPadding(padding, padding, padding, padding);
-            x.e_2.a(28).b(card, 0xFFFFFFFF, 0xFFFFFFFF, 0);
+            x.e_2.a(28).drawBackground(card, 0xFFFFFFFF, 0xFFFFFFFF, 0);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             params.setMargins(padding, padding, padding, padding);
             scrim.addView(card, params);
             return scrim;
         });
-        node.i = (ViewGroup) ((ViewGroup) node.h).getChildAt(0);
-        node.h.setOnClickListener(view -> onDismissRequest.a());
-        node.k = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
-        new r.g_2(16).c(node);
+        node.container = (ViewGroup) ((ViewGroup) node.view).getChildAt(0);
+        node.view.setOnClickListener(view -> onDismissRequest.a());
+        node.layoutSpec = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
+        new r.g_2(16).applyTo(node);
         composer.m().put(S1_2.a, 20f);
         title.g(composer, 0);
         composer.m().remove(S1_2.a);
         if (text != null) {
             // The text takes the room left between title and buttons: it gives way first, the buttons stay.
             s0.F_2 body = composer.startViewNode(LinearLayout::new);
-            ((LinearLayout) body.h).setOrientation(LinearLayout.VERTICAL);
-            body.k = new float[] {0, 0, 0, 0, 0, 0, 1, 0, 0};
+            ((LinearLayout) body.view).setOrientation(LinearLayout.VERTICAL);
+            body.layoutSpec = new float[] {0, 0, 0, 0, 0, 0, 1, 0, 0};
             text.g(composer, 0);
             composer.p(true);
         }
         s0.F_2 buttons = composer.startViewNode(LinearLayout::new);
-        ((LinearLayout) buttons.h).setGravity(Gravity.END);
-        buttons.k = T.a_2.b(androidx.compose.foundation.layout.b_2.a);
-        new r.g_2(8).c(buttons);
+        ((LinearLayout) buttons.view).setGravity(Gravity.END);
+        buttons.layoutSpec = T.a_2.layoutSpec(androidx.compose.foundation.layout.b_2.a);
+        new r.g_2(8).applyTo(buttons);
         if (dismissButton != null) {
             dismissButton.g(composer, 0);
         }
@@ -80,11 +80,11 @@ public final class X0_2 {
     private static void button(int fill, int stroke, F1.a_2 onClick, T.p_2 modifier, boolean enabled, r.I_2 padding,
             P.d_2 content, H.p_2 composer) {
         s0.F_2 node = composer.startViewNode(LinearLayout::new);
-        View view = node.h;
+        View view = node.view;
         ((LinearLayout) view).setGravity(Gravity.CENTER);
-        x.e_2.a.b(view, fill, fill, stroke);
+        x.e_2.a.drawBackground(view, fill, fill, stroke);
         r.I_2 inner = padding != null ? padding : androidx.compose.foundation.layout.a_2.a(20, 10);
-        view.setPadding(T.a_2.d(view, inner.a), T.a_2.d(view, inner.b), T.a_2.d(view, inner.c), T.a_2.d(view, inner.d));
+        view.setPadding(T.a_2.toPixels(view, inner.left), T.a_2.toPixels(view, inner.top), T.a_2.toPixels(view, inner.right), T.a_2.toPixels(view, inner.bottom));
         view.setEnabled(enabled);
         view.setAlpha(enabled ? 1f : 0.5f);
         view.setOnClickListener(clicked -> {
@@ -92,7 +92,7 @@ public final class X0_2 {
                 onClick.a();
             }
         });
-        node.k = T.a_2.b(modifier);
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
         content.f(r.O_2.a, composer, 6);
         composer.p(true);
     }
@@ -100,22 +100,22 @@ public final class X0_2 {
     public static void c(T.p_2 modifier, x.e_2 shape, w_2 colors, Object border, P.d_2 content, H.p_2 composer, int changed,
             int defaults) {
         s0.F_2 node = composer.startViewNode(LinearLayout::new);
-        LinearLayout view = (LinearLayout) node.h;
+        LinearLayout view = (LinearLayout) node.view;
         view.setOrientation(LinearLayout.VERTICAL);
-        int color = a0.E_2.k(colors.a);
-        (shape != null ? shape : x.e_2.a(12)).b(view, color, color, 0);
-        node.k = T.a_2.b(modifier);
-        node.k[4] = 1;
+        int color = a0.E_2.toArgb(colors.a);
+        (shape != null ? shape : x.e_2.a(12)).drawBackground(view, color, color, 0);
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
+        node.layoutSpec[4] = 1;
         content.f(r.s_2.a, composer, 6);
         composer.p(true);
     }
 
     public static void d(T.p_2 modifier, float thickness, long color, H.p_2 composer, int changed) {
         s0.F_2 node = composer.startViewNode(View::new);
-        node.h.setBackgroundColor(color != 0 ? a0.E_2.k(color) : 0xFFE5E7EB);
-        node.k = T.a_2.b(modifier);
-        node.k[4] = 1;
-        node.k[5] = thickness > 0 ? thickness : 1;
+        node.view.setBackgroundColor(color != 0 ? a0.E_2.toArgb(color) : 0xFFE5E7EB);
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
+        node.layoutSpec[4] = 1;
+        node.layoutSpec[5] = thickness > 0 ? thickness : 1;
         composer.p(true);
     }
 

@@ -62,9 +62,9 @@ public final class p_2 {
         this.content = content;
         locals.put(t0.u_2.LocalContext, context);
         root.node = new s0.F_2(3);
-        root.node.h = owner;
-        root.node.i = owner;
-        root.node.m = owner;
+        root.node.view = owner;
+        root.node.container = owner;
+        root.node.owner = owner;
         root.inserting = true;
     }
 
@@ -176,13 +176,13 @@ public final class p_2 {
     /** Makes the node of a new node group. */
     public void l(F1.a_2 factory) {
         s0.F_2 node = (s0.F_2) factory.a();
-        if (node.h == null) {
-            node.h = new LinearLayout(context);
+        if (node.view == null) {
+            node.view = new LinearLayout(context);
         }
-        if (node.i == null && node.h instanceof ViewGroup) {
-            node.i = (ViewGroup) node.h;
+        if (node.container == null && node.view instanceof ViewGroup) {
+            node.container = (ViewGroup) node.view;
         }
-        node.m = owner;
+        node.owner = owner;
         group.node = node;
         f0();
     }
@@ -202,7 +202,7 @@ public final class p_2 {
         if (O) {
             l(() -> {
                 s0.F_2 node = new s0.F_2(3);
-                node.h = make.apply(context);
+                node.view = make.apply(context);
                 return node;
             });
         } else {
@@ -282,18 +282,18 @@ public final class p_2 {
     }
 
     private static void sync(s0.F_2 node, ArrayList<s0.F_2> children) {
-        ViewGroup container = node.i;
+        ViewGroup container = node.container;
         if (container == null) {
             return;
         }
         for (int k = 0; k < children.size(); k++) {
             s0.F_2 child = children.get(k);
-            View view = child.h;
-            view.setLayoutParams(T.a_2.a(container, node, child));
+            View view = child.view;
+            view.setLayoutParams(T.a_2.layoutParams(container, node, child));
             // As in the toolkit, a child that fills the width, or takes a row's weight, widens its parent.
             boolean row = container instanceof LinearLayout && ((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL;
-            if (node.k != null && child.k != null && (child.k[4] > 0 || row && (child.k[6] > 0 || node.l))) {
-                node.k[4] = 1;
+            if (node.layoutSpec != null && child.layoutSpec != null && (child.layoutSpec[4] > 0 || row && (child.layoutSpec[6] > 0 || node.spreadChildren))) {
+                node.layoutSpec[4] = 1;
             }
             if (container.getChildAt(k) != view) {
                 if (view.getParent() != null) {

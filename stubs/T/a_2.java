@@ -22,29 +22,29 @@ public final class a_2 {
     }
 
     /** The layout spec of a modifier; null reads as the empty one. */
-    public static float[] b(p_2 modifier) {
+    public static float[] layoutSpec(p_2 modifier) {
         float[] spec = new float[9];
         if (modifier != null) {
-            modifier.a(spec);
+            modifier.writeSpec(spec);
         }
         return spec;
     }
 
     /** dp to pixels on this view's screen. */
-    public static int d(View view, float dp) {
+    public static int toPixels(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /** The layout parameters that place child in the container of node. */
-    public static ViewGroup.LayoutParams a(ViewGroup container, s0.F_2 node, s0.F_2 child) {
-        float[] s = child.k != null ? child.k : new float[9];
-        View view = child.h;
-        int width = s[4] > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = s[5] < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : s[5] > 0 ? d(view, s[5]) : ViewGroup.LayoutParams.WRAP_CONTENT;
+    public static ViewGroup.LayoutParams layoutParams(ViewGroup container, s0.F_2 node, s0.F_2 child) {
+        float[] spec = child.layoutSpec != null ? child.layoutSpec : new float[9];
+        View view = child.view;
+        int width = spec[4] > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = spec[5] < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : spec[5] > 0 ? toPixels(view, spec[5]) : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewGroup.MarginLayoutParams params;
         if (container instanceof LinearLayout) {
             boolean row = ((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL;
-            float weight = node.l && row ? 1 : s[6];
+            float weight = node.spreadChildren && row ? 1 : spec[6];
             if (weight > 0 && row) {
                 width = 0;
             } else if (weight > 0) {
@@ -52,17 +52,17 @@ public final class a_2 {
             }
             params = new LinearLayout.LayoutParams(width, height, weight);
         } else {
-            params = new FrameLayout.LayoutParams(width, height, (int) s[8]);
+            params = new FrameLayout.LayoutParams(width, height, (int) spec[8]);
         }
-        params.setMargins(d(view, s[0]), d(view, s[1]), d(view, s[2]), d(view, s[3]));
-        if (s[7] != 0) {
-            float radius = s[7];
+        params.setMargins(toPixels(view, spec[0]), toPixels(view, spec[1]), toPixels(view, spec[2]), toPixels(view, spec[3]));
+        if (spec[7] != 0) {
+            float radius = spec[7];
             view.setClipToOutline(true);
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
-                public void getOutline(View v, Outline outline) {
-                    float r = radius < 0 ? v.getHeight() / 2f : d(v, radius);
-                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), r);
+                public void getOutline(View clipped, Outline outline) {
+                    float cornerPixels = radius < 0 ? clipped.getHeight() / 2f : toPixels(clipped, radius);
+                    outline.setRoundRect(0, 0, clipped.getWidth(), clipped.getHeight(), cornerPixels);
                 }
             });
         }

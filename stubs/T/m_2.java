@@ -5,6 +5,6 @@ public final class m_2 implements p_2 {
     public static final m_2 a = new m_2();
 
     @Override
-    public void a(float[] spec) {
+    public void writeSpec(float[] spec) {
     }
 }

@@ -7,8 +7,8 @@ public final class a_2 {
 
     public static T.p_2 r(T.p_2 modifier, x.e_2 shape) {
         return spec -> {
-            modifier.a(spec);
-            spec[7] = shape.b;
+            modifier.writeSpec(spec);
+            spec[7] = shape.radius;
         };
     }
 }

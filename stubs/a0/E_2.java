@@ -10,7 +10,7 @@ public final class E_2 {
     }
 
     /** The ARGB of a packed colour. */
-    public static int k(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 

@@ -40,14 +40,14 @@ public final class p_2 {
             scroll.addView(items, new FrameLayout.LayoutParams(vertical ? match : wrap, vertical ? wrap : match));
             return scroll;
         });
-        LinearLayout items = (LinearLayout) ((ViewGroup) node.h).getChildAt(0);
-        node.i = items;
-        node.k = T.a_2.b(modifier);
-        node.k[4] = 1;
+        LinearLayout items = (LinearLayout) ((ViewGroup) node.view).getChildAt(0);
+        node.container = items;
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
+        node.layoutSpec[4] = 1;
         if (padding != null) {
-            items.setPadding(T.a_2.d(items, padding.a), T.a_2.d(items, padding.b), T.a_2.d(items, padding.c), T.a_2.d(items, padding.d));
+            items.setPadding(T.a_2.toPixels(items, padding.left), T.a_2.toPixels(items, padding.top), T.a_2.toPixels(items, padding.right), T.a_2.toPixels(items, padding.bottom));
         }
-        (arrangement != null ? arrangement : r.j_2.a).c(node);
+        (arrangement != null ? arrangement : r.j_2.a).applyTo(node);
         t.f_2 scope = new t.f_2();
         content.i(scope);
         scope.c(composer);

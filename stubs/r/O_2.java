@@ -9,8 +9,8 @@ public final class O_2 {
     public static T.p_2 a(O_2 scope, T.p_2 modifier) {
         LayoutWeightElement weight = new LayoutWeightElement(1, true);
         return spec -> {
-            modifier.a(spec);
-            weight.a(spec);
+            modifier.writeSpec(spec);
+            weight.writeSpec(spec);
         };
     }
 }

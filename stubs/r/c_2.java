@@ -9,7 +9,7 @@ public final class c_2 {
 
     public static void a(H.p_2 composer, T.p_2 modifier) {
         s0.F_2 node = composer.startViewNode(View::new);
-        node.k = T.a_2.b(modifier);
+        node.layoutSpec = T.a_2.layoutSpec(modifier);
         composer.p(true);
     }
 }

@@ -6,9 +6,9 @@ public final class I_2 {
     }
 
     public static t0.u_2 a(F_2 node) {
-        if (node.m == null) {
+        if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
-        return node.m;
+        return node.owner;
     }
 }

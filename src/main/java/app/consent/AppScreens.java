@@ -53,7 +53,7 @@ public final class AppScreens {
     public static final void PlanScaffold(List list, Screen tab, F1.c_2 onTab, F1.a_2 onNew, F1.c_2 onEdit,
             F1.c_2 onDeleteRequest, F1.e_2 onStep, F1.a_2 onLoadSamples, F1.a_2 onClearRequest, H.p_2 composer, int changed) {
         composer.S(-1517309416);
-        E.P0_2.a(P.j_2.d(-1006213254, new MainScreenContent(tab, onTab, 0), composer),
+        E.Scaffold.compose(P.j_2.d(-1006213254, new MainScreenContent(tab, onTab, 0), composer),
                 P.j_2.d(1466843195, new MainScreenContent(tab, onNew, 1), composer),
                 P.j_2.d(-1372218917, new PlanTabContent(tab, list, onNew, onEdit, onStep, onLoadSamples, onDeleteRequest, onClearRequest), composer),
                 composer, 0);
@@ -63,7 +63,7 @@ public final class AppScreens {
     public static final void homeContent(List list, F1.a_2 onNew, F1.c_2 onEdit, F1.e_2 onStep, F1.a_2 onLoadSamples,
             r.I_2 padding, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1920170370);
-        h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(14), null, null, false, null,
+        h1.p_2.c(a_2.padding(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(14), null, null, false, null,
                 new RecordListBuilder(list, onNew, onLoadSamples, onEdit, onStep, 0), composer, 0, 0);
         H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -85,7 +85,7 @@ public final class AppScreens {
                 shown.add(item);
             }
         }
-        h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(12), null, null, false, null, scope -> {
+        h1.p_2.c(a_2.padding(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(12), null, null, false, null, scope -> {
             t.f_2 items = (t.f_2) scope;
             t.f_2.a(items, PlanComposables.composableLambda34);
             t.f_2.a(items, new P.d_2(-1343297537, new FormListItems(queryState, 3), true));
@@ -103,7 +103,7 @@ public final class AppScreens {
 
     public static final void summaryContent(List list, r.I_2 padding, H.p_2 composer, int changed) {
         composer.startRestartGroup(-605406133);
-        h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(12), null, null, false, null,
+        h1.p_2.c(a_2.padding(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(12), null, null, false, null,
                 new LazyListBuilder(averageProgress(list), list), composer, 0, 0);
         H.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -114,7 +114,7 @@ public final class AppScreens {
     public static final void settingsContent(int count, F1.a_2 onClearRequest, r.I_2 padding, H.p_2 composer, int changed) {
         composer.S(-1459146071);
         Context context = (Context) composer.consume(t0.u_2.LocalContext);
-        h1.p_2.c(a_2.e(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(14), null, null, false, null, scope -> {
+        h1.p_2.c(a_2.padding(T.m_2.a, padding), null, a_2.a(16, 16), new r.g_2(14), null, null, false, null, scope -> {
             t.f_2 items = (t.f_2) scope;
             t.f_2.a(items, PlanComposables.composableLambda35);
             t.f_2.a(items, new P.d_2(-1170519574, new LocalDataSection(count, context, onClearRequest, 1), true));

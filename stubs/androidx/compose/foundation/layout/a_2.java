@@ -7,22 +7,22 @@ public final class a_2 {
 
     /** Padding on all four sides. */
     public static T.p_2 f(T.p_2 modifier, float all) {
-        return e(modifier, new r.I_2(all, all, all, all));
+        return padding(modifier, new r.I_2(all, all, all, all));
     }
 
     /** Horizontal and vertical padding. */
     public static T.p_2 h(T.p_2 modifier, float horizontal, float vertical, int defaults) {
-        return e(modifier, a(horizontal, vertical));
+        return padding(modifier, a(horizontal, vertical));
     }
 
     /** Padding by padding values. */
-    public static T.p_2 e(T.p_2 modifier, r.I_2 padding) {
+    public static T.p_2 padding(T.p_2 modifier, r.I_2 padding) {
         return spec -> {
-            modifier.a(spec);
-            spec[0] += padding.a;
-            spec[1] += padding.b;
-            spec[2] += padding.c;
-            spec[3] += padding.d;
+            modifier.writeSpec(spec);
+            spec[0] += padding.left;
+            spec[1] += padding.top;
+            spec[2] += padding.right;
+            spec[3] += padding.bottom;
         };
     }
 

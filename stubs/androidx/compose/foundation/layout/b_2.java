@@ -9,7 +9,7 @@ public final class b_2 {
 
     public static T.p_2 b(T.p_2 modifier, float height) {
         return spec -> {
-            modifier.a(spec);
+            modifier.writeSpec(spec);
             spec[5] = height;
         };
     }

@@ -7,20 +7,20 @@ import android.widget.LinearLayout;
  * Stand-in for the toolkit's Scaffold: the body, given its padding values, with the floating
  * button over its bottom end, and the bottom bar below.
  */
-public final class P0_2 {
-    private P0_2() {
+public final class Scaffold {
+    private Scaffold() {
     }
 
-    public static void a(P.d_2 bottomBar, P.d_2 floatingActionButton, P.d_2 content, H.p_2 composer, int changed) {
+    public static void compose(P.d_2 bottomBar, P.d_2 floatingActionButton, P.d_2 content, H.p_2 composer, int changed) {
         s0.F_2 node = composer.startViewNode(LinearLayout::new);
-        ((LinearLayout) node.h).setOrientation(LinearLayout.VERTICAL);
-        node.h.setBackgroundColor(0xFFF3F4F6);
-        node.k = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
+        ((LinearLayout) node.view).setOrientation(LinearLayout.VERTICAL);
+        node.view.setBackgroundColor(0xFFF3F4F6);
+        node.layoutSpec = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
         s0.F_2 body = composer.startViewNode(FrameLayout::new);
-        body.k = new float[] {0, 0, 0, 0, 1, 0, 1, 0, 0};
+        body.layoutSpec = new float[] {0, 0, 0, 0, 1, 0, 1, 0, 0};
         s0.F_2 inner = composer.startViewNode(LinearLayout::new);
-        ((LinearLayout) inner.h).setOrientation(LinearLayout.VERTICAL);
-        inner.k = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
+        ((LinearLayout) inner.view).setOrientation(LinearLayout.VERTICAL);
+        inner.layoutSpec = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
         content.f(androidx.compose.foundation.layout.a_2.a(0, 0), composer, 6);
         composer.p(true);
         floatingActionButton.g(composer, 0);
