@@ -31,7 +31,7 @@ public final class F1_2 implements SeekBar.OnSeekBarChangeListener {
         listener.range = range;
         listener.updating = true;
         bar.setMax(steps > 0 ? steps + 1 : 1000);
-        bar.setProgress(Math.round((value - range.a) / (range.b - range.a) * bar.getMax()));
+        bar.setProgress(Math.round((value - range.start) / (range.endInclusive - range.start) * bar.getMax()));
         listener.updating = false;
         node.layoutSpec = T.a_2.layoutSpec(modifier);
         node.layoutSpec[4] = 1;
@@ -41,7 +41,7 @@ public final class F1_2 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         if (!updating) {
-            onValueChange.i(range.a + (range.b - range.a) * progress / bar.getMax());
+            onValueChange.i(range.start + (range.endInclusive - range.start) * progress / bar.getMax());
             composer.scheduleRecomposition();
         }
     }

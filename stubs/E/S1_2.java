@@ -6,10 +6,11 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the toolkit's Text: a TextView with its colour, size in sp, weight and line limit.
- * A text with no size of its own takes the one the composition local a provides, else 15.
+ * A text with no size of its own takes the one the composition local LocalTextSize provides,
+ * else 15.
  */
 public final class S1_2 {
-    public static final Object a = new Object();
+    public static final Object LocalTextSize = new Object();
 
     private S1_2() {
     }
@@ -21,9 +22,9 @@ public final class S1_2 {
         TextView view = (TextView) node.view;
         view.setText(text);
         view.setTextColor(color != 0 ? a0.E_2.toArgb(color) : 0xFF1F2937);
-        Object provided = composer.consume(a);
+        Object provided = composer.consume(LocalTextSize);
         view.setTextSize(fontSize != 0 ? fontSize : provided != null ? (Float) provided : 15);
-        view.setTypeface(null, fontWeight != null && fontWeight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        view.setTypeface(null, fontWeight != null && fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         view.setEllipsize(maxLines > 0 ? TextUtils.TruncateAt.END : null);
         node.layoutSpec = T.a_2.layoutSpec(modifier);

@@ -38,9 +38,9 @@ public final class X0_2 {
         node.view.setOnClickListener(view -> onDismissRequest.a());
         node.layoutSpec = new float[] {0, 0, 0, 0, 1, -1, 0, 0, 0};
         new r.g_2(16).applyTo(node);
-        composer.m().put(S1_2.a, 20f);
+        composer.m().put(S1_2.LocalTextSize, 20f);
         title.g(composer, 0);
-        composer.m().remove(S1_2.a);
+        composer.m().remove(S1_2.LocalTextSize);
         if (text != null) {
             // The text takes the room left between title and buttons: it gives way first, the buttons stay.
             s0.F_2 body = composer.startViewNode(LinearLayout::new);
@@ -102,11 +102,11 @@ public final class X0_2 {
         s0.F_2 node = composer.startViewNode(LinearLayout::new);
         LinearLayout view = (LinearLayout) node.view;
         view.setOrientation(LinearLayout.VERTICAL);
-        int color = a0.E_2.toArgb(colors.a);
+        int color = a0.E_2.toArgb(colors.containerColor);
         (shape != null ? shape : x.e_2.a(12)).drawBackground(view, color, color, 0);
         node.layoutSpec = T.a_2.layoutSpec(modifier);
         node.layoutSpec[4] = 1;
-        content.f(r.s_2.a, composer, 6);
+        content.f(r.s_2.INSTANCE, composer, 6);
         composer.p(true);
     }
 

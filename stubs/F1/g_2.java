@@ -3,5 +3,5 @@ package F1;
 /** Stand-in for the Kotlin runtime's Function4 (the second argument is an index). */
 @FunctionalInterface
 public interface g_2 extends t1.c_2 {
-    Object d(Object p1, Comparable p2, Object p3, Object p4);
+    Object d(Object first, Comparable second, Object third, Object fourth);
 }

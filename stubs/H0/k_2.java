@@ -3,9 +3,9 @@ package H0;
 /** Stand-in for the toolkit's FontWeight; h is bold. */
 public final class k_2 {
     public static final k_2 h = new k_2(700);
-    public final int a;
+    public final int weight;
 
     public k_2(int weight) {
-        this.a = weight;
+        this.weight = weight;
     }
 }

@@ -11,7 +11,7 @@ public final class n_2 {
         composer.apply(setter, value);
     }
 
-    public static int b(int a, int hash, int multiplier) {
-        return (hash + a) * multiplier;
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
 }

@@ -50,7 +50,7 @@ public final class p_2 {
         (arrangement != null ? arrangement : r.j_2.a).applyTo(node);
         t.f_2 scope = new t.f_2();
         content.i(scope);
-        scope.c(composer);
+        scope.compose(composer);
         composer.p(true);
     }
 }

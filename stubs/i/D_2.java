@@ -1,15 +1,15 @@
 package i;
 
-/** Stand-in for the toolkit's MutableObjectIntMap: keys in b, values in c, e of them. */
+/** Stand-in for the toolkit's MutableObjectIntMap: keys in keys, values in c, size of them. */
 public final class D_2 {
-    public Object[] b = new Object[4];
+    public Object[] keys = new Object[4];
     public int[] c = new int[4];
-    public int e;
+    public int size;
 
     /** The index of key, or -1. */
     public int d(Object key) {
-        for (int k = 0; k < e; k++) {
-            if (G1.k_2.a(b[k], key)) {
+        for (int k = 0; k < size; k++) {
+            if (G1.k_2.a(keys[k], key)) {
                 return k;
             }
         }
@@ -20,12 +20,12 @@ public final class D_2 {
     public void g(int value, Object key) {
         int index = d(key);
         if (index < 0) {
-            if (e == b.length) {
-                b = java.util.Arrays.copyOf(b, e * 2);
-                c = java.util.Arrays.copyOf(c, e * 2);
+            if (size == keys.length) {
+                keys = java.util.Arrays.copyOf(keys, size * 2);
+                c = java.util.Arrays.copyOf(c, size * 2);
             }
-            index = e++;
-            b[index] = key;
+            index = size++;
+            keys[index] = key;
         }
         c[index] = value;
     }

@@ -2,16 +2,17 @@ package q0;
 
 /**
  * Stand-in for the toolkit's measurable placeable: f is its measured size (width in the high 32
- * bits, height in the low 32), g the constraints it was last measured with, h its last result.
+ * bits, height in the low 32), measurementConstraints the constraints it was last measured with,
+ * measureResult its last result.
  */
 public abstract class S_2 {
     public long f;
-    public long g;
-    public J_2 h;
+    public long measurementConstraints;
+    public MeasureResult measureResult;
 
     /** Records the constraints of a measurement. */
     public final void l0(long constraints) {
-        g = constraints;
+        measurementConstraints = constraints;
     }
 
     public abstract S_2 c(long constraints);

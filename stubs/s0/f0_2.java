@@ -11,7 +11,7 @@ public class f0_2 extends q0.S_2 {
     /** Placed only to read alignment lines, not for real. */
     public boolean j_3;
     /** Where it was last placed. */
-    public long k;
+    public long placedAt;
 
     public f0_2(F_2 layoutNode) {
         this.o = layoutNode;
@@ -53,7 +53,7 @@ public class f0_2 extends q0.S_2 {
     @Override
     public q0.S_2 c(long constraints) {
         l0(constraints);
-        d1(new q0.J_2(0, 0));
+        d1(new q0.MeasureResult(0, 0));
         return this;
     }
 
@@ -79,13 +79,13 @@ public class f0_2 extends q0.S_2 {
 
     /** Records where it is placed. */
     public final void b1(long position, float zIndex, F1.c_2 layerBlock) {
-        k = position;
+        placedAt = position;
     }
 
     /** Takes a measure result: its size and its lines. */
-    public final void d1(q0.J_2 result) {
-        h = result;
-        f = result.a;
+    public final void d1(q0.MeasureResult result) {
+        measureResult = result;
+        f = result.size;
     }
 
     /** After measuring: nothing further to tell in this stand-in. */
@@ -96,7 +96,7 @@ public class f0_2 extends q0.S_2 {
     public final void Y0() {
     }
 
-    public final q0.J_2 u0() {
-        return h;
+    public final q0.MeasureResult u0() {
+        return measureResult;
     }
 }

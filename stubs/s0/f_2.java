@@ -6,8 +6,8 @@ public final class f_2 {
     }
 
     public static int c(q0.S_2 measured, q0.l_2 line) {
-        q0.J_2 result = measured.h;
-        int index = result == null ? -1 : result.b.d(line);
-        return index >= 0 ? result.b.c[index] : Integer.MIN_VALUE;
+        q0.MeasureResult result = measured.measureResult;
+        int index = result == null ? -1 : result.alignmentLines.d(line);
+        return index >= 0 ? result.alignmentLines.c[index] : Integer.MIN_VALUE;
     }
 }

@@ -5,7 +5,7 @@ package s0;
  * intrinsic sizes default to the measurable's own.
  */
 public interface v_2 {
-    q0.J_2 e(q0.S_2 scope, q0.S_2 measurable, long constraints);
+    q0.MeasureResult e(q0.S_2 scope, q0.S_2 measurable, long constraints);
 
     default int w(q0.S_2 scope, q0.S_2 measurable, int height) {
         return measurable.K(height);

@@ -21,7 +21,7 @@ public final class f_2 {
         }
     }
 
-    public void c(H.p_2 composer) {
+    public void compose(H.p_2 composer) {
         for (int position = 0; position < items.size(); position++) {
             Object[] item = items.get(position);
             int index = (Integer) item[3];
@@ -31,9 +31,9 @@ public final class f_2 {
             }
             composer.startGroup(key);
             if (index < 0) {
-                ((P.d_2) item[2]).f(c_2.a, composer, 6);
+                ((P.d_2) item[2]).f(c_2.INSTANCE, composer, 6);
             } else {
-                ((P.d_2) item[2]).d(c_2.a, index, composer, 0);
+                ((P.d_2) item[2]).d(c_2.INSTANCE, index, composer, 0);
             }
             composer.p(false);
         }

@@ -2,9 +2,9 @@ package t1;
 
 /** Stand-in for the Kotlin runtime's Result.Failure: holds the exception a block failed with. */
 public final class h_2 {
-    public final Throwable a;
+    public final Throwable exception;
 
     public h_2(Throwable exception) {
-        this.a = exception;
+        this.exception = exception;
     }
 }

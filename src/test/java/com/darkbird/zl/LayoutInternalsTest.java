@@ -20,9 +20,9 @@ public class LayoutInternalsTest {
         q0.S_2 measured;
 
         @Override
-        public q0.J_2 e(q0.S_2 scope, q0.S_2 measurable, long constraints) {
+        public q0.MeasureResult e(q0.S_2 scope, q0.S_2 measurable, long constraints) {
             measured = measurable.c(constraints);
-            return new q0.J_2(40, 20);
+            return new q0.MeasureResult(40, 20);
         }
     }
 
@@ -72,7 +72,7 @@ public class LayoutInternalsTest {
         coordinator.p = wrapped;
         assertSame(coordinator, coordinator.c(77L));
         assertSame(wrapped, policy.measured);
-        assertEquals(77L, wrapped.g);
+        assertEquals(77L, wrapped.measurementConstraints);
         assertEquals(40L << 32 | 20, coordinator.f);
     }
 }
