@@ -1,6 +1,6 @@
 package i;
 
-/** Stand-in for the toolkit's MutableObjectIntMap: keys in keys, values in c, size of them. */
+/** Stand-in for the toolkit's MutableObjectIntMap: size keys, with their values in c. */
 public final class D_2 {
     public Object[] keys = new Object[4];
     public int[] c = new int[4];
