@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import s0.F_2;
 import s0.x_2;
 
-/** The rules of the first commit's layout-modifier coordinator, s0/x_2. */
+/** The rules of the layout-modifier coordinator, s0/x_2. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutInternalsTest {
     /** Measures what it wraps, then answers 40 by 20. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on, driven through the running app. */
+/** The rules those flows rest on, driven through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     @Test
@@ -70,7 +70,7 @@ public class RulesTest {
 
     @Test
     public void searchAndStatusFilterApplyTogether() {
-        Ui ui = Ui.withPlans(JobsTest.PLANS);
+        Ui ui = Ui.withPlans(UserFlowsTest.PLANS);
         ui.click("清单");
         ui.type("搜索标题或笔记", "每晚");
         ui.click("进行中");
@@ -82,7 +82,7 @@ public class RulesTest {
 
     @Test
     public void aChangeRecomposesWhileOtherRememberedValuesStay() {
-        Ui ui = Ui.withPlans(JobsTest.PLANS);
+        Ui ui = Ui.withPlans(UserFlowsTest.PLANS);
         ui.click("清单");
         ui.type("搜索标题或笔记", "读");
         ui.click("＋10");

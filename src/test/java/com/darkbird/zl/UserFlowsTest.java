@@ -14,9 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test for each job of the app, started from MainActivity and driven as a user would. */
+/** One test for each thing a user does, started from MainActivity and driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class UserFlowsTest {
     static final String PLANS = "[" + Ui.plan("a", "读书", "STUDY", "ACTIVE", 40, "每晚一章", 3000) + ","
             + Ui.plan("b", "跑步", "LIFE", "DONE", 100, "", 2000) + "," + Ui.plan("c", "周报", "WORK", "PLANNED", 0, "周五交", 1000) + "]";
 
